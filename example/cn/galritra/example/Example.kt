@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
 import cn.galritra.common.utils.TimeUtils
 import cn.galritra.weld.toolSelect.`LiveLiterals$ToolSelectViewModelKt`
+import kotlin.system.exitProcess
 
 /**
  * Runs each job of the library once on input it makes and prints what comes back. The hosts it
@@ -12,6 +13,9 @@ import cn.galritra.weld.toolSelect.`LiveLiterals$ToolSelectViewModelKt`
 fun main() {
     timeUtils()
     liveLiterals()
+    deviceInfo()
+    // OkHttp's idle threads would keep the JVM up for another minute.
+    exitProcess(0)
 }
 
 private fun timeUtils() {
