@@ -14,6 +14,7 @@ fun main() {
     timeUtils()
     liveLiterals()
     deviceInfo()
+    upload()
     // OkHttp's idle threads would keep the JVM up for another minute.
     exitProcess(0)
 }
