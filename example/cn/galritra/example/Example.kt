@@ -12,6 +12,7 @@ import cn.galritra.weld.toolSelect.`LiveLiterals$ToolSelectViewModelKt`
 fun main() {
     timeUtils()
     liveLiterals()
+    wsonrpc()
 }
 
 private fun timeUtils() {
