@@ -15,6 +15,7 @@ fun main() {
     liveLiterals()
     deviceInfo()
     upload()
+    wsonrpc()
     // OkHttp's idle threads would keep the JVM up for another minute.
     exitProcess(0)
 }
