@@ -45,7 +45,8 @@ public class UploadStub {
             if (end < 0) {
                 continue;
             }
-            String headers = part.substring(0, end);
+            // OkHttp writes a part's headers, the file name among them, as UTF-8.
+            String headers = new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             String fileName = param(headers, "filename");
             if (!"file".equals(param(headers, "name")) || fileName == null) {
                 continue;

@@ -49,5 +49,9 @@ public class ProgressManager {
         if (listener != null) {
             listener.accept(progress);
         }
+        if (progress.finished) {
+            // Its end is told: the next upload under this tag starts with a new Progress.
+            progresses.remove(progress.tag, progress);
+        }
     }
 }

@@ -77,6 +77,12 @@ public class UploadUtilTest {
         assertTrue(progress.success);
         assertEquals(request.getBodySize(), progress.bytesWritten);
         assertEquals(progress.total, progress.bytesWritten);
+
+        // A second upload under the same tag is finished only on its last call.
+        server.enqueue(new MockResponse().setBody("{\"code\":200,\"msg\":\"ok\"}"));
+        seen = upload(server.url("/upload").toString(), "ok");
+        assertTrue(String.valueOf(seen.get(0)), seen.get(0) instanceof Float);
+        assertTrue(((Progress) seen.get(seen.size() - 1)).success);
     }
 
     @Test
