@@ -974,6 +974,7 @@ object TimeUtils {
         val calendar = getInstance()
         calendar.timeInMillis = dayTimeMills
         calendar[Calendar.MINUTE] = 0
+        calendar[Calendar.SECOND] = 0
         calendar[Calendar.MILLISECOND] = 0
 
         val beginTimeMills = calendar.timeInMillis

@@ -61,7 +61,7 @@ class TimeUtilsTest {
         assertEquals(at("2024-12-31 00:00:00"), TimeUtils.getBeginOfDate(noon))
         assertEquals(at("2025-01-01 00:00:00"), TimeUtils.getEndOfDate(noon))
         assertArrayEquals(longArrayOf(at("2024-12-31 12:00:00"), at("2024-12-31 13:00:00")),
-            TimeUtils.getBeginEndOfHourMills(at("2024-12-31 12:34:00")))
+            TimeUtils.getBeginEndOfHourMills(noon))
         assertTrue(TimeUtils.isSameDay(noon, at("2024-12-31 23:59:59")))
     }
 
