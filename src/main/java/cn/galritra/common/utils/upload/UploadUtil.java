@@ -62,7 +62,7 @@ public class UploadUtil {
                 try {
                     JSONObject jsonResponse = new JSONObject(responseBody);
                     // Success is decided by the JSON "code" field, not by the HTTP status. A body
-                    // with no "code" throws JSONException, which is only logged.
+                    // with no "code" throws JSONException, which is reported as a failure.
                     int code = jsonResponse.getInt("code");
                     Progress progress = ProgressManager.getInstance().getProgress(call.request().tag());
                     if (code != 200) {
@@ -74,6 +74,7 @@ public class UploadUtil {
                     }
                 } catch (JSONException e) {
                     Logger.e(TAG, "解析响应内容时出错：" + e.getMessage());
+                    ProgressManager.getInstance().notifyDownloadFailure(ProgressManager.getInstance().getProgress(call.request().tag()));
                 }
             }
         });

@@ -93,6 +93,10 @@ public class UploadUtilTest {
         assertFalse(progress.success);
         assertNull(progress.exception);
 
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("Bad Gateway"));
+        seen = upload(server.url("/upload").toString(), "notJson");
+        assertFalse(((Progress) seen.get(seen.size() - 1)).success);
+
         String refused = server.url("/upload").toString();
         server.shutdown();
         seen = upload(refused, "refused");
