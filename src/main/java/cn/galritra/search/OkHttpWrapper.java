@@ -132,6 +132,8 @@ public class OkHttpWrapper {
             public void onResponse(Call call, Response response) throws IOException {
                 int code = response.code();
                 if (code < 200 || code > 300) {
+                    response.close();
+                    callback.onFailure(host, call, new IOException("Unexpected response code: " + code));
                     return;
                 }
                 ResponseBody body = response.body();
@@ -153,16 +155,20 @@ public class OkHttpWrapper {
                         callback.onSuccess(host, deviceInfoApiResponse.getData());
                     } else {
                         Logger.e("Unexpected JSON format: " + json.toString());
+                        callback.onFailure(host, call, new IOException("Unexpected JSON format"));
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     Logger.e("Invalid JSON format: " + e.getMessage());
+                    callback.onFailure(host, call, new IOException(e));
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
                     Logger.e("JSON format mismatch: " + e.getMessage());
+                    callback.onFailure(host, call, new IOException(e));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.e("Unexpected error: " + e.getMessage());
+                    callback.onFailure(host, call, new IOException(e));
                 }
             }
         });

@@ -84,6 +84,16 @@ public class OkHttpWrapperTest {
     }
 
     @Test
+    public void getDeviceInfoReportsErrorStatusAndUnreadableBodyAsFailure() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        assertEquals("Unexpected response code: 404", ((IOException) getDeviceInfo(baseUrl())).getMessage());
+        server.enqueue(new MockResponse().setBody("[1]"));
+        assertTrue(getDeviceInfo(baseUrl()) instanceof IOException);
+        server.enqueue(new MockResponse().setBody("{\"code\":"));
+        assertTrue(getDeviceInfo(baseUrl()) instanceof IOException);
+    }
+
+    @Test
     public void sendOptionsRequestSendsOptionsToHealth() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(200));
         AtomicReference<String> host = new AtomicReference<>();
