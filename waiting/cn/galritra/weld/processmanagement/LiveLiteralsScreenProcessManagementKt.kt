@@ -99,6 +99,8 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     return state.value
   }
 
+  private var `Boolean$arg_4$call_SquareCheckbox$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`:
+      Boolean = false
   private var `State$Boolean$arg_4$call_SquareCheckbox$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: State<Boolean>? = null
   /**
    * This follows the same lookup order: disabled check, then the cached State, then registration
