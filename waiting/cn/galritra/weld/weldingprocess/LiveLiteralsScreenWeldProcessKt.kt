@@ -588,6 +588,8 @@ object `LiveLiterals$ScreenWeldProcessKt` {
   private var editHintTextSecondValue: String = "焊接电压 onKeyboardHiden, weldProcessViewModel.weldStepModifyCraft"
   private var plateProcessItemLabel: String = "示教点位"
   private var `Float$arg_0$call_weight$$$this$call_clickableLimit$arg_2$call_ItemText_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenWeldProcess`: Float = 1.0f
+  private var `Float$arg_0$call_weight$$$this$call_clickableLimit$arg_2$call_ItemText_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenWeldProcess`: Float = 1.0f
+  private var `Float$arg_0$call_weight$$$this$call_clickableLimit$arg_2$call_ItemText_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenWeldProcess`: Float = 1.0f
 
   // Live-literal Boolean holders and accessors used by the ScreenWeldProcess screen.
   // Boolean$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-1$call-clickableLimit$arg-2$call-ItemText-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ScreenWeldProcess
@@ -994,6 +996,9 @@ object `LiveLiterals$ScreenWeldProcessKt` {
 
     // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-4$call-CommonDialog-3$fun-ScreenWeldProcess
     private var `arg4CommonDialog3Value`: Boolean = false
+
+    // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-4$call-SetWeldProcessDialog$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ScreenWeldProcess
+    private var `arg4SetWeldProcessDialogRowItemsLazyColumnBoxColumnValue`: Boolean = false
 
     // State object for Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-5$call-CommonDialog$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ScreenWeldProcess
     private var `stateArg5CommonDialogBoxColumn`: State<Boolean>? = null
