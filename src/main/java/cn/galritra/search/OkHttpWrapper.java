@@ -115,7 +115,7 @@ public class OkHttpWrapper {
     private void sendRequest(final String host, OkHttpCallback callback, Request request) {
         // The number is taken before enqueue, so the log line matches this request and not a later
         // one.
-        final int incrementAndGet = requestIndex.incrementAndGet();
+        final int requestNumber = requestIndex.incrementAndGet();
 
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -137,7 +137,7 @@ public class OkHttpWrapper {
                     return;
                 }
                 ResponseBody body = response.body();
-                Logger.d("OkHttpWrapper", "requestIndex: " + incrementAndGet + " sendRequest onResponse: " + body.toString());
+                Logger.d("OkHttpWrapper", "requestIndex: " + requestNumber + " sendRequest onResponse: " + body.toString());
                 // string() consumes the body, so it is read exactly once here.
                 final String string = body.string();
                 if (ContainerUtil.isEmpty(string)) {
@@ -150,7 +150,7 @@ public class OkHttpWrapper {
                     if (json.isJsonObject()) {
                         // Only a JSON object is mapped to ApiResponse<DeviceInfo>, and only its
                         // data field is passed on.
-                        ApiResponse<DeviceInfo> deviceInfoApiResponse = (ApiResponse<DeviceInfo>) GsonUtil.fromJson(string, new TypeToken<ApiResponse<DeviceInfo>>() {
+                        ApiResponse<DeviceInfo> deviceInfoApiResponse = GsonUtil.fromJson(string, new TypeToken<ApiResponse<DeviceInfo>>() {
                         }.getType());
                         callback.onSuccess(host, deviceInfoApiResponse.getData());
                     } else {
