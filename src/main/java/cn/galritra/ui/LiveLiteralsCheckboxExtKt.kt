@@ -374,7 +374,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_div$val_checkboxRadius$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox`)
       `State$Float$arg_0$call_div$val_checkboxRadius$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -394,7 +394,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_div$val_strokeWidth$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox`)
       `State$Float$arg_0$call_div$val_strokeWidth$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -415,7 +415,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_div$arg_0$call_minus$arg_1$call_drawCircle$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox`)
       `State$Float$arg_0$call_div$arg_0$call_minus$arg_1$call_drawCircle$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -456,7 +456,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_div$arg_0$call_minus$arg_1$call_drawCircle$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox`)
       `State$Float$arg_0$call_div$arg_0$call_minus$arg_1$call_drawCircle$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -826,7 +826,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_scale$$$this$call_size$val_tmp0_modifier$fun_SquareCheckbox`)
       `State$Float$arg_0$call_scale$$$this$call_size$val_tmp0_modifier$fun_SquareCheckbox` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1087,7 +1087,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$val_strokeWidth$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$val_strokeWidth$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1107,7 +1107,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$val_tmp3_cornerRadius$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$val_tmp3_cornerRadius$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1148,7 +1148,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_Offset$arg_1$call_drawRoundRect_1$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_Offset$arg_1$call_drawRoundRect_1$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1167,7 +1167,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_1$call_Offset$arg_1$call_drawRoundRect_1$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_1$call_Offset$arg_1$call_drawRoundRect_1$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1187,7 +1187,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$arg_3$call_drawRoundRect_1$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$arg_3$call_drawRoundRect_1$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1207,7 +1207,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$val_tmp7_cornerRadius$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$val_tmp7_cornerRadius$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1247,7 +1247,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_Offset$arg_1$call_drawRoundRect$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_Offset$arg_1$call_drawRoundRect$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1266,7 +1266,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_1$call_Offset$arg_1$call_drawRoundRect$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_1$call_Offset$arg_1$call_drawRoundRect$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
@@ -1285,7 +1285,7 @@ object `LiveLiterals$CheckboxExtKt` {
       tmp = liveLiteral(key, `Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark`)
       `State$Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_SquareCheckboxWithSquareMark` = tmp
     }
-    return tmp.value.toFloat()
+    return tmp.value
   }
 
   /**
