@@ -481,8 +481,8 @@ object `LiveLiterals$CheckboxExtKt` {
 
   /**
    * This is the same multiplier, 3, as the if-branch one above, but for an if nested inside the
-   * else branch. The keys differ only by the extra if$else$ segment, so each is changed on its
-   * own.
+   * else branch. The keys differ in drawCircle-1 versus drawCircle and by the extra if$else$
+   * segment, so each is changed on its own.
    */
   private var `Int$arg_0$call_times$arg_0$call_minus$arg_1$call_drawCircle$branch$if$else$if$fun_$anonymous$$arg_1$call_Canvas$fun_CircleCheckbox`: Int = 3
 
@@ -601,8 +601,8 @@ object `LiveLiterals$CheckboxExtKt` {
   }
 
   /**
-   * This is fillColor1 in an if nested inside an else branch of configColor. It starts from the
-   * same value as the CircleCheckbox circle and fill defaults, but under its own key.
+   * This is fillColor1 in an else branch nested inside an if branch of configColor. It starts from
+   * the same value as the CircleCheckbox circle and fill defaults, but under its own key.
    */
   private var `Long$arg_0$call_Color$else$if$branch$if$val_fillColor1$fun_configColor`: Long = 4294967295
 
@@ -1308,8 +1308,8 @@ object `LiveLiterals$CheckboxExtKt` {
   }
 
   /**
-   * The checked defaults for the other three composables are all false. They sit here at the end
-   * with small offsets, but lookup goes by key, so their position has no effect.
+   * The checked defaults for the other four composables are all false. They sit here at the end,
+   * but lookup goes by key, so their position has no effect.
    */
   private var `Boolean$param_checked$fun_CircleCheckbox`: Boolean = false
 
