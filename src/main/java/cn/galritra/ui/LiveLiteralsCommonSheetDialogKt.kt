@@ -218,7 +218,7 @@ internal object `LiveLiterals$CommonSheetDialogKt` {
   }
 
   /**
-   * The F suffix is required, because Kotlin does not turn a Double literal into a Float. Three
+   * The F suffix is required, because Kotlin does not turn a Double literal into a Float. Five
    * Float keys in this object start at 0.0F, and each gets its own State.
    */
   private var `Float$arg_0$call_$set_offsetY$$else$if$fun_$anonymous$$arg_6$call_draggable$val_tmp0_modifier$fun_InnerDialog`: Float =
