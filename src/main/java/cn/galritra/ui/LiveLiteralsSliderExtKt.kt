@@ -464,7 +464,7 @@ object `LiveLiterals$SliderExtKt` {
   private var `State$Float$arg_1$call_Offset$arg_1$call_drawRect_1$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Row$fun_HorizontalSlider`: State<Float>? = null
   /**
    * This is the y argument of Offset in HorizontalSlider's second drawRect: 0.0f. Its x is the
-   * 0-dp plus term above.
+   * 0-dp plus term below.
    */
   @LiveLiteralInfo(key = "Float\$arg-1\$call-Offset\$arg-1\$call-drawRect-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-HorizontalSlider", offset = 6021)
   fun `Float$arg_1$call_Offset$arg_1$call_drawRect_1$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Row$fun_HorizontalSlider`(): Float {
