@@ -67,16 +67,16 @@ object `LiveLiterals$MainActivityKt` {
   /**
    * Per its key, this is the second argument of an i call in onCreate.
    */
-  private var logTagDpi: String = "dpi"
+  private var dpiLogPrefix: String = "dpi"
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-i\$fun-onCreate\$class-MainActivity", offset = 2390)
   fun `String$0$str$arg_1$call_i$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return logTagDpi
+      return dpiLogPrefix
     }
-    var tmp1 = logTagDpiState
+    var tmp1 = dpiLogPrefixState
     if (tmp1 == null) {
-      tmp1 = liveLiteral("String\$0\$str\$arg-1\$call-i\$fun-onCreate\$class-MainActivity", logTagDpi)
-      logTagDpiState = tmp1
+      tmp1 = liveLiteral("String\$0\$str\$arg-1\$call-i\$fun-onCreate\$class-MainActivity", dpiLogPrefix)
+      dpiLogPrefixState = tmp1
     }
     return tmp1.value
   }
@@ -101,6 +101,6 @@ object `LiveLiterals$MainActivityKt` {
   private var mainActivityValueState: State<Int>? = null
   private var realSizePrefixState: State<String>? = null
   private var sizeSeparatorState: State<String>? = null
-  private var logTagDpiState: State<String>? = null
+  private var dpiLogPrefixState: State<String>? = null
   private var onDestroyLogState: State<String>? = null
 }
