@@ -85,16 +85,16 @@ object `LiveLiterals$SplashActivityKt` {
   /**
    * Per its key, this is the second argument of an i call in onCreate.
    */
-  private var onCreateTag: String = "onCreate"
+  private var onCreateLog: String = "onCreate"
   @LiveLiteralInfo(key = "String\$arg-1\$call-i\$fun-onCreate\$class-SplashActivity", offset = 1485)
   fun `String$arg_1$call_i$fun_onCreate$class_SplashActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return onCreateTag
+      return onCreateLog
     }
-    var tmp1 = onCreateTagState
+    var tmp1 = onCreateLogState
     if (tmp1 == null) {
-      tmp1 = liveLiteral("String\$arg-1\$call-i\$fun-onCreate\$class-SplashActivity", onCreateTag)
-      onCreateTagState = tmp1
+      tmp1 = liveLiteral("String\$arg-1\$call-i\$fun-onCreate\$class-SplashActivity", onCreateLog)
+      onCreateLogState = tmp1
     }
     return tmp1.value
   }
@@ -106,5 +106,5 @@ object `LiveLiterals$SplashActivityKt` {
   private var grantedPartialToastState: State<String>? = null
   private var deniedForeverToastState: State<String>? = null
   private var deniedFallbackToastState: State<String>? = null
-  private var onCreateTagState: State<String>? = null
+  private var onCreateLogState: State<String>? = null
 }
