@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$ComposeExtKt` {
   private var shouldAllowClickBranchState: State<Boolean>? = null
   private var shouldAllowClickState: State<Boolean>? = null
-  private var clickPreventerLimitState: State<Int>? = null
+  private var clickPreventerValueState: State<Int>? = null
 
   /**
    * Keep the two Boolean defaults apart. Per their keys, true belongs to the if-branch of
@@ -56,17 +56,17 @@ object `LiveLiterals$ComposeExtKt` {
    * With live literals off, 8 is returned directly. Otherwise it is only the starting value of the
    * live State.
    */
-  private var clickPreventerLimit: Int = 8
+  private var clickPreventerValue: Int = 8
 
   @LiveLiteralInfo(key = "Int\$class-ClickPreventer", offset = -1)
   fun `Int$class_ClickPreventer`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return clickPreventerLimit
+      return clickPreventerValue
     }
-    var tmp1 = clickPreventerLimitState
+    var tmp1 = clickPreventerValueState
     if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$class-ClickPreventer", clickPreventerLimit)
-      clickPreventerLimitState = tmp1
+      tmp1 = liveLiteral("Int\$class-ClickPreventer", clickPreventerValue)
+      clickPreventerValueState = tmp1
     }
     return tmp1.value
   }
