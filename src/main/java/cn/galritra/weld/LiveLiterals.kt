@@ -28,7 +28,7 @@ object `LiveLiterals$WebActivityKt` {
         // Double$arg-0$call-times$arg-1$call-greater$cond$if$fun-$anonymous$$val-listener$fun-getKeyboardHeight$class-WebActivity
         private var keyboardHeightRatio: Double = 0.15
         // Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-initWebView$class-WebActivity
-        private var webViewHeight: Int = 200
+        private var loadingItemHeight: Int = 200
         // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-initWebView$class-WebActivity
         private var spacerHeight: Int = 20
         // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-initWebView$class-WebActivity
@@ -98,7 +98,7 @@ object `LiveLiterals$WebActivityKt` {
     private var onCreateShowRobotSettingsState: State<Boolean>? = null
     private var fileChooserEnabledState: State<Boolean>? = null
     private var keyboardHeightRatioState: State<Double>? = null
-    private var webViewHeightState: State<Int>? = null
+    private var loadingItemHeightState: State<Int>? = null
     private var spacerHeightState: State<Int>? = null
     private var spacer1HeightState: State<Int>? = null
     private var spacer2HeightState: State<Int>? = null
@@ -266,12 +266,12 @@ object `LiveLiterals$WebActivityKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-initWebView\$class-WebActivity", offset = 8218)
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_initWebView$class_WebActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return webViewHeight
+            return loadingItemHeight
         }
-        var state = webViewHeightState
+        var state = loadingItemHeightState
         if (state == null) {
-            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-initWebView\$class-WebActivity", webViewHeight)
-            webViewHeightState = state
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-initWebView\$class-WebActivity", loadingItemHeight)
+            loadingItemHeightState = state
         }
         return state.value
     }
