@@ -242,7 +242,7 @@ object `LiveLiterals$WebActivityKt` {
     }
 
     /**
-     * This is the receiver of a times call whose product is the right-hand side of a greater-than
+     * This is the argument of a times call whose product is the right-hand side of a greater-than
      * test in the keyboard listener. For an operand of 2000 the product is 300.0, and only a
      * left-hand value above 300.0 takes that branch.
      */
@@ -604,7 +604,7 @@ object `LiveLiterals$WebActivityKt` {
 
     /**
      * This is the argument to postValue in the setOnRequestToSplashActivity callback, under the
-     * third arm of a when.
+     * else arm of the third when.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-postValue\$fun-\$anonymous\$\$arg-0\$call-setOnRequestToSplashActivity\$else\$when-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-initWebView\$class-WebActivity", offset = 7353)
     fun `String$arg_0$call_postValue$fun_$anonymous$$arg_0$call_setOnRequestToSplashActivity$else$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_initWebView$class_WebActivity`(): String {
