@@ -13,15 +13,15 @@ object `LiveLiterals$CraftListCacheKt` {
   // "Boolean$fun-containCraft$class-CraftListCache"
   private var `containCraftDefault`: Boolean = false
   // "Int$arg-0$call-getCraftsByWeldType$val-horizontals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache"
-  private var `craftsHorizontalCountDefault`: Int = 0
+  private var `horizontalWeldTypeDefault`: Int = 0
   // "Int$arg-0$call-getCraftsByWeldType$val-verticals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache"
-  private var `craftsVerticalCountDefault`: Int = 1
+  private var `verticalWeldTypeDefault`: Int = 1
   // "Long$branch$when$arg-0$call-setId$fun-craftItemToWeldItem$class-CraftListCache"
   private var `setIdWhenBranchDefault`: Long = 0L
   // "Boolean$branch$if-1$body$loop$fun-containCraft$class-CraftListCache"
   private var `containCraftLoopBranchDefault`: Boolean = true
   // "Int$class-CraftListCache"
-  private var `cacheSizeDefault`: Int = 8
+  private var `craftListCacheClassDefault`: Int = 8
   // "String$0$str$arg-1$call-e$else$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache"
   private var `craftListFailedMessageDefault`: String = "getCraftList, failed:"
   // "String$0$str$arg-1$call-v$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache"
@@ -120,11 +120,11 @@ object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getCraftsByWeldType\$val-horizontals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 1647)
   fun `Int$arg_0$call_getCraftsByWeldType$val_horizontals$branch$if$fun_$anonymous$$arg_1$call_main$fun_$anonymous$$arg_0$call_getCrafts$fun_getCraftList$class_CraftListCache`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `craftsHorizontalCountDefault`
+      return `horizontalWeldTypeDefault`
     }
     val tmp0 = `State$arg-0$call-getCraftsByWeldType$val-horizontals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`
     return if (tmp0 == null) {
-      val tmp1_etf = `LiveLiterals$CraftListCacheKt`.`craftsHorizontalCountDefault`
+      val tmp1_etf = `LiveLiterals$CraftListCacheKt`.`horizontalWeldTypeDefault`
       // Same key as the annotation above. The default 0 is the starting value of the State.
       val tmp2_group = liveLiteral("Int\$arg-0\$call-getCraftsByWeldType\$val-horizontals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", tmp1_etf)
       `LiveLiterals$CraftListCacheKt`.`State$arg-0$call-getCraftsByWeldType$val-horizontals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache` = tmp2_group
@@ -142,11 +142,11 @@ object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getCraftsByWeldType\$val-verticals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 2064)
   fun `Int$arg_0$call_getCraftsByWeldType$val_verticals$branch$if$fun_$anonymous$$arg_1$call_main$fun_$anonymous$$arg_0$call_getCrafts$fun_getCraftList$class_CraftListCache`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `craftsVerticalCountDefault`
+      return `verticalWeldTypeDefault`
     }
     val tmp0 = `State$arg-0$call-getCraftsByWeldType$val-verticals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`
     return if (tmp0 == null) {
-      val tmp1_etf = `LiveLiterals$CraftListCacheKt`.`craftsVerticalCountDefault`
+      val tmp1_etf = `LiveLiterals$CraftListCacheKt`.`verticalWeldTypeDefault`
       // Same key as the annotation above. The default 1 is the starting value of the State.
       val tmp2_group = liveLiteral("Int\$arg-0\$call-getCraftsByWeldType\$val-verticals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", tmp1_etf)
       `LiveLiterals$CraftListCacheKt`.`State$arg-0$call-getCraftsByWeldType$val-verticals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache` = tmp2_group
@@ -165,11 +165,11 @@ object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "Int\$class-CraftListCache", offset = -1)
   fun `Int$class_CraftListCache`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `cacheSizeDefault`
+      return `craftListCacheClassDefault`
     }
     val tmp0 = `State$class-CraftListCache`
     return if (tmp0 == null) {
-      val tmp1_etf = `LiveLiterals$CraftListCacheKt`.`cacheSizeDefault`
+      val tmp1_etf = `LiveLiterals$CraftListCacheKt`.`craftListCacheClassDefault`
       // Starts at 8 until edited. Reads then return the edited value through the cached State.
       val tmp2_group = liveLiteral("Int\$class-CraftListCache", tmp1_etf)
       `LiveLiterals$CraftListCacheKt`.`State$class-CraftListCache` = tmp2_group
