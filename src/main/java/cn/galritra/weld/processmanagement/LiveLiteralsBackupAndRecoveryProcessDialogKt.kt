@@ -607,7 +607,7 @@ object `LiveLiterals$BackupAndRecoveryProcessDialogKt` {
 
   /**
    * Getter for the TextButton border shape radius. Its offset 6507 comes before the clip radius at
-   * 6596, which matches the chain where border is applied to the result of clip.
+   * 6596, which matches the chain where clip is applied to the result of border.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-clip\$arg-1\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-BackupAndRecoveryProcessDialog", offset = 6507)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clip$arg_1$call_TextButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_BackupAndRecoveryProcessDialog`(): Int {
@@ -762,7 +762,7 @@ object `LiveLiterals$BackupAndRecoveryProcessDialogKt` {
 
   /**
    * Getter for the panel width, which is 800 dp. Its offset 3660 comes before the height at 3692,
-   * matching the chain where width is applied after height.
+   * matching the chain where width is applied before height.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$\$\$this\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-BackupAndRecoveryProcessDialog", offset = 3660)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_BackupAndRecoveryProcessDialog`(): Int {
