@@ -450,11 +450,11 @@ object `LiveLiterals$ScreenProcessManagementKt` {
        * The first size argument is 133 dp and the second is 100 dp, so the placeholder icon is not
        * square.
        */
-      private var defaultIconSize: Int = 133
-      private var stateIconSize: State<Int>? = null
+      private var defaultIconWidth: Int = 133
+      private var stateIconWidth: State<Int>? = null
 
-      private var defaultIconSizeAlt: Int = 100
-      private var stateIconSizeAlt: State<Int>? = null
+      private var defaultIconHeight: Int = 100
+      private var stateIconHeight: State<Int>? = null
 
       private var heightSpacerColumnBranchDefault: Int = 16
       private var heightSpacerColumnBranchState: State<Int>? = null
@@ -1861,14 +1861,14 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   private var stateSpacerSize: State<Int>? = null
   private var stateTextButtonSize: State<Int>? = null
   private var stateFirstColumnWidth: State<Int>? = null
-  private var stateTmp4Top: State<Int>? = null
-  private var stateTmp5Start: State<Int>? = null
-  private var stateTmp6End: State<Int>? = null
+  private var stateColumnTopPadding: State<Int>? = null
+  private var stateColumnStartPadding: State<Int>? = null
+  private var stateColumnEndPadding: State<Int>? = null
 
   // Integers
-  private var defaultTmp4Top: Int = 16
-  private var defaultTmp5Start: Int = 9
-  private var defaultTmp6End: Int = 9
+  private var defaultColumnTopPadding: Int = 16
+  private var defaultColumnStartPadding: Int = 9
+  private var defaultColumnEndPadding: Int = 9
 
   // Integers
   private var defaultSpacerSize: Int = 9
@@ -1895,15 +1895,15 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   @LiveLiteralInfo(key="Int$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-1\$call-CommonIcon\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement", offset=14951)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_CommonIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return defaultIconSize
+      return defaultIconWidth
     } else {
-      var tmp = stateIconSize
+      var tmp = stateIconWidth
       if (tmp == null) {
         tmp = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-1\$call-CommonIcon\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement",
-          defaultIconSize
+          defaultIconWidth
         )
-        stateIconSize = tmp
+        stateIconWidth = tmp
       }
       return tmp.value
     }
@@ -1929,15 +1929,15 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   @LiveLiteralInfo(key="Int$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$arg-1\$call-CommonIcon\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement", offset=14959)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$arg_1$call_CommonIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return defaultIconSizeAlt
+      return defaultIconHeight
     } else {
-      var tmp = stateIconSizeAlt
+      var tmp = stateIconHeight
       if (tmp == null) {
         tmp = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$arg-1\$call-CommonIcon\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement",
-          defaultIconSizeAlt
+          defaultIconHeight
         )
-        stateIconSizeAlt = tmp
+        stateIconHeight = tmp
       }
       return tmp.value
     }
@@ -1980,15 +1980,15 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   @LiveLiteralInfo(key="Int$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$arg-0\$call-Column\$fun-ScreenProcessManagement", offset=7788)
   fun `Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_Column$fun_ScreenProcessManagement`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return defaultTmp4Top
+      return defaultColumnTopPadding
     } else {
-      var tmp = stateTmp4Top
+      var tmp = stateColumnTopPadding
       if (tmp == null) {
         tmp = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$arg-0\$call-Column\$fun-ScreenProcessManagement",
-          defaultTmp4Top
+          defaultColumnTopPadding
         )
-        stateTmp4Top = tmp
+        stateColumnTopPadding = tmp
       }
       return tmp.value
     }
@@ -1997,15 +1997,15 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   @LiveLiteralInfo(key="Int$\$\$this\$call-\$get-dp\$\$val-tmp5_start\$arg-0\$call-Column\$fun-ScreenProcessManagement", offset=7803)
   fun `Int$$$this$call_$get_dp$$val_tmp5_start$arg_0$call_Column$fun_ScreenProcessManagement`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return defaultTmp5Start
+      return defaultColumnStartPadding
     } else {
-      var tmp = stateTmp5Start
+      var tmp = stateColumnStartPadding
       if (tmp == null) {
         tmp = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_start\$arg-0\$call-Column\$fun-ScreenProcessManagement",
-          defaultTmp5Start
+          defaultColumnStartPadding
         )
-        stateTmp5Start = tmp
+        stateColumnStartPadding = tmp
       }
       return tmp.value
     }
@@ -2014,15 +2014,15 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   @LiveLiteralInfo(key="Int$\$\$this\$call-\$get-dp\$\$val-tmp6_end\$arg-0\$call-Column\$fun-ScreenProcessManagement", offset=7815)
   fun `Int$$$this$call_$get_dp$$val_tmp6_end$arg_0$call_Column$fun_ScreenProcessManagement`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return defaultTmp6End
+      return defaultColumnEndPadding
     } else {
-      var tmp = stateTmp6End
+      var tmp = stateColumnEndPadding
       if (tmp == null) {
         tmp = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$val-tmp6_end\$arg-0\$call-Column\$fun-ScreenProcessManagement",
-          defaultTmp6End
+          defaultColumnEndPadding
         )
-        stateTmp6End = tmp
+        stateColumnEndPadding = tmp
       }
       return tmp.value
     }
@@ -2815,9 +2815,9 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      * registered while the feature is off.
      */
     private var textSpSizeState: State<Int>? = null
-    private var rowSizeState: State<Int>? = null
+    private var row1ColorState: State<Int>? = null
     private var itemColorState: State<Int>? = null
-    private var itemIndexState: State<Int>? = null
+    private var itemCountState: State<Int>? = null
     private var itemTextLineState: State<Int>? = null
     private var selectedLabelState: State<String>? = null
     /**
@@ -2826,8 +2826,8 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     private var selectedLabelDefault = "\u5df2\u9009\u4e2d"
     private var textSpSizeDefault: Int = 11
-    private var rowSizeDefault: Int = 536870911
-    private var itemIndexDefault: Int = 1
+    private var row1ColorDefault: Int = 536870911
+    private var itemCountDefault: Int = 1
     private var itemColorDefault: Int = 234881023
     private var itemTextLineDefault: Int = 2
 
@@ -2890,18 +2890,18 @@ object `LiveLiterals$ScreenProcessManagementKt` {
         offset = 11252
     )
     /**
-     * The same lazy-create-then-read steps as above apply here, with rowSizeDefault as the
+     * The same lazy-create-then-read steps as above apply here, with row1ColorDefault as the
      * fallback and seed.
      */
     fun `Int$arg_0$call_Color$arg_0$call_background$$$this$call_height$$$this$call_clip$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return rowSizeDefault
+            return row1ColorDefault
         }
-        var tmp0 = rowSizeState
+        var tmp0 = row1ColorState
         if (tmp0 == null) {
             tmp0 = liveLiteral("Int\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-height\$\$\$this\$call-clip\$arg-0\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement",
-                rowSizeDefault)
-            rowSizeState = tmp0
+                row1ColorDefault)
+            row1ColorState = tmp0
         }
         return tmp0.value
     }
@@ -2929,13 +2929,13 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     )
     fun `Int$arg_0$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return itemIndexDefault
+            return itemCountDefault
         }
-        var tmp0 = itemIndexState
+        var tmp0 = itemCountState
         if (tmp0 == null) {
             tmp0 = liveLiteral("Int\$arg-0\$call-items\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement",
-                itemIndexDefault)
-            itemIndexState = tmp0
+                itemCountDefault)
+            itemCountState = tmp0
         }
         return tmp0.value
     }
