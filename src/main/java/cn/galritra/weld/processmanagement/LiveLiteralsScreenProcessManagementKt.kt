@@ -1483,8 +1483,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-2\$call-ItemText-8\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement", offset = 19519)
     fun `Float$arg_0$call_weight$arg_2$call_ItemText_8$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Float {
-        // This is the same pattern for the ItemText-8 items literal, which has no Row-1
-        // counterpart here.
+        // This is the same pattern for the ItemText-8 items literal.
         if (!isLiveLiteralsEnabled) {
             return `itemText8WeightItemsValue`
         }
@@ -2471,8 +2470,8 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     private var `String$arg_2$call_SetDefaultCraftDialog$branch$if$fun_ScreenProcessManagement`: String = "设置默认"
     /**
-     * This holds the same text as the field above but belongs to a different dialog call site.
-     * Each site has its own key, so editing one does not change the other.
+     * This holds the same text as the top-level CommonDialog title but belongs to a different
+     * dialog call site. Each site has its own key, so editing one does not change the other.
      */
     /**
      * This is a second copy of the title at 72. The two dialogs can drift apart if only one is
@@ -2683,7 +2682,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This supplies the first string argument of the SetProcessDialog call. This key has no nested
+     * This supplies the second string argument of the SetProcessDialog call. This key has no nested
      * lambda path because the call sits directly in ScreenProcessManagement.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-SetProcessDialog\$fun-ScreenProcessManagement", offset = 5127)
@@ -2703,7 +2702,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This supplies the second argument of the CommonDialog call nested inside the Column and Row
+     * This supplies the third argument of the CommonDialog call nested inside the Column and Row
      * lambdas. It is distinct from the top-level CommonDialog key further down, even though both
      * default to the same text.
      */
@@ -2727,7 +2726,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This supplies the second argument of the top-level CommonDialog call. Its key lacks the Row
+     * This supplies the third argument of the top-level CommonDialog call. Its key lacks the Row
      * and Column segments, which keeps it apart from the nested dialog's key.
      */
     @LiveLiteralInfo(key = "String\$arg-2\$call-CommonDialog\$fun-ScreenProcessManagement", offset = 4129)
@@ -2767,7 +2766,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This supplies the third argument of the nested CommonDialog call, the delete-confirmation
+     * This supplies the fourth argument of the nested CommonDialog call, the delete-confirmation
      * message.
      */
     @LiveLiteralInfo(
@@ -2790,7 +2789,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This supplies the third argument of the top-level CommonDialog call. Both CommonDialog
+     * This supplies the fourth argument of the top-level CommonDialog call. Both CommonDialog
      * literals at this site share the same path and differ only by argument index.
      */
     @LiveLiteralInfo(key = "String\$arg-3\$call-CommonDialog\$fun-ScreenProcessManagement", offset = 4157)
@@ -3000,8 +2999,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This is the only String literal in the object, and the same key must appear in both the
-     * annotation and the liveLiteral call.
+     * The same key must appear in both the annotation and the liveLiteral call.
      */
     @LiveLiteralInfo(
         key = "String\$0\$str\$else\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement",
