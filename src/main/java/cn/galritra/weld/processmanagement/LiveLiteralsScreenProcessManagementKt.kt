@@ -206,7 +206,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
    * Spacer takes its share of the space the Row has left.
    */
   /**
-   * This equals the weight at 116 but is independent of it. Either can be changed without moving
+   * This equals another weight but is independent of it. Either can be changed without moving
    * the other.
    */
   private var `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`:
@@ -303,13 +303,13 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     private var `String$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_setCraftDefault$fun_$anonymous$$arg_5$call_SetDefaultCraftDialog$branch$if$fun_ScreenProcessManagement`: String = "200"
     /**
-     * This toast text and the one at 83 belong to the two outcomes of one check. Only one of them
+     * This toast text and the next one belong to the two outcomes of one check. Only one of them
      * is shown per attempt.
      */
     private var `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_0$call_setCraftDefault$fun_$anonymous$$arg_5$call_SetDefaultCraftDialog$branch$if$fun_ScreenProcessManagement`: String = "设置成功"
     private var `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_setCraftDefault$fun_$anonymous$$arg_5$call_SetDefaultCraftDialog$branch$if$fun_ScreenProcessManagement`: String = "设置失败"
     /**
-     * The top inset is larger than the side insets at 85 and 86. Only the sides are equal to each
+     * The top inset is larger than the side insets. Only the sides are equal to each
      * other.
      */
     private var `Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_Column$fun_ScreenProcessManagement`: Int = 16
@@ -322,7 +322,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     private var `String$arg_0$call_updateWeldCraftItemNickname$branch$if$fun_$anonymous$$val_onClick$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String = ""
     private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_CommonTextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 13
     /**
-     * This is part 0 of a split text. The part at 97 is part 2, and whatever fills part 1 sits
+     * This is part 0 of a split text. Part 2 is declared below, and whatever fills part 1 sits
      * between them. Editing one piece alone can leave the joined sentence broken.
      */
     private var `String$0$str$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String = "已选中"
@@ -331,17 +331,17 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 11
     /**
-     * This spacer size differs from the one at 105, so the gaps between the buttons in the row are
+     * This spacer size differs from Spacer_2's, so the gaps between the buttons in the row are
      * not equal.
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 21
     /**
-     * This toast text is shown on a different path from the batch-delete confirmation at 101. Both
+     * This toast text is shown on a different path from the batch-delete confirmation. Both
      * belong to the same button.
      */
     private var `String$arg_0$call_showToast$else$if$branch$if$fun_$anonymous$$arg_3$call_CommonTextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String = "请选择工艺"
     /**
-     * This spacer size happens to equal the side insets at 85 and 86, but it is not linked to
+     * This spacer size happens to equal the side insets, but it is not linked to
      * them.
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 9
@@ -351,12 +351,11 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_1$call_CommonTextButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 113
     /**
-     * This holds the same number as the text size at 98, but they are different fields.
+     * This holds the same number as a text size, but they are different fields.
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 11
     /**
-     * This is the width of the first column. The rows whose text is set at 115 and after sit
-     * beside it.
+     * This is the width of the first column. The text rows sit beside it.
      */
     private var `Int$$$this$call_$get_dp$$val_firstColumnWidth$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 25
     /**
@@ -375,11 +374,11 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 3
     /**
-     * This box padding is separate from the corner radii at 112 and 113.
+     * This box padding is separate from the corner radii.
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Int = 5
     /**
-     * This holds the same value as 94. The two weights are not linked.
+     * This holds the same value as another weight. The two weights are not linked.
      */
     private var `Float$arg_0$call_weight$arg_2$call_ItemText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: Float = 1.0f
 
@@ -1701,7 +1700,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-items\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement", offset = 15059)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Int {
     // This follows the same pattern for the spacer in the if branch of an item's column. Its
-    // default and cached State are the members listed in the object header.
+    // default and cached State are the members listed in the section header.
     if (!isLiveLiteralsEnabled) {
       return heightSpacerColumnBranchDefault
     }
@@ -1743,7 +1742,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ScreenProcessManagement
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ScreenProcessManagement", offset = 17159)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`(): Int {
-    // The default comes from paddingBoxRowDefault, one of the members listed in the object header.
+    // The default comes from paddingBoxRowDefault, one of the members listed in the section header.
     // The cached State is paddingBoxRowState.
     if (!isLiveLiteralsEnabled) {
       return paddingBoxRowDefault
@@ -2064,7 +2063,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     private var `String$arg_0$call_ItemText_7$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String = "摆动频率"
     private var `String$arg_0$call_ItemText_8$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String = "摆幅"
     /**
-     * This is part 2 of the same split text that starts at 96, so edit the two pieces together.
+     * This is part 2 of a split text whose part 0 comes earlier, so edit the two pieces together.
      */
     private var `String$2$str$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String = "项数据"
     /**
@@ -2460,13 +2459,13 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      * field no longer affects what the enabled path returns.
      */
     /**
-     * This equals the title at 100 but is a separate field, so changing it leaves the other
-     * dialog's title as it is.
+     * This equals the nested CommonDialog title but is a separate field, so changing it leaves the
+     * other dialog's title as it is.
      */
     private var `String$arg_2$call_CommonDialog$fun_ScreenProcessManagement`: String = "提示"
     private var `String$arg_1$call_SetProcessDialog$fun_ScreenProcessManagement`: String = "取消"
     /**
-     * This has the same text as the button label at 93, but the two are independent fields.
+     * This has the same text as the CommonTextButton label, but the two are independent fields.
      */
     private var `String$arg_2$call_SetDefaultCraftDialog$branch$if$fun_ScreenProcessManagement`: String = "设置默认"
     /**
@@ -2474,14 +2473,14 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      * dialog call site. Each site has its own key, so editing one does not change the other.
      */
     /**
-     * This is a second copy of the title at 72. The two dialogs can drift apart if only one is
-     * edited.
+     * This is a second copy of the top-level CommonDialog title. The two dialogs can drift apart
+     * if only one is edited.
      */
     private var `String$arg_2$call_CommonDialog$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String =
         "提示"
     /**
      * This confirmation text is for deleting the selected processes. It is separate from the
-     * single-delete text at 73.
+     * single-delete text.
      */
     private var `String$arg_3$call_CommonDialog$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String =
         "确定要删除选中的工艺吗？"
@@ -3104,8 +3103,8 @@ object `LiveLiterals$ScreenProcessManagementKt` {
      * button label is held and changed separately.
      */
     /**
-     * This button label repeats the dialog text at 79. Keep them the same if the button and its
-     * dialog should read alike.
+     * This button label repeats the SetDefaultCraftDialog text. Keep them the same if the button
+     * and its dialog should read alike.
      */
     private var `String$arg_6$call_CommonTextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScreenProcessManagement`: String =
         "设置默认"
@@ -3206,7 +3205,7 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     }
 
     /**
-     * This is an empty default, kept separate from the other empty strings at 88 and 95. Changing
+     * This is an empty default, kept separate from the other empty strings. Changing
      * one does not change the others.
      */
     private var `String$arg_3$call_SetDefaultCraftDialog$branch$if$fun_ScreenProcessManagement`: String =
