@@ -200,7 +200,7 @@ object `LiveLiterals$ScreenProductionDataKt` {
                 .also { `State$String$arg_1$call_i$fun_$anonymous$$arg_5$call_WebView$fun_ScreenProductionData` = it }).value
     }
     /**
-     * The shortest key in this object. It still has to match, character for character, the string
+     * Its key has to match, character for character, the string
      * passed to liveLiteral in the getter below.
      */
     private var `String$val_ARCS_VERSION$fun_ScreenProductionData`: String = "ARCS_VERSION"
