@@ -27,7 +27,7 @@ object `LiveLiterals$SetPswDialogKt` {
     private var `State$Boolean$arg_3$call_$init$$arg_1$call_Dialog$fun_SetPswDialog`: State<Boolean>? = null
 
     /**
-     * The key is the function name with each '-' turned into '_'; for example the key
+     * The function name is the key with each '-' turned into '_'; for example the key
      * "String$param-title$fun-SetPswDialog" gives the name String$param_title$fun_SetPswDialog.
      * The key here must stay identical to the string passed to liveLiteral below, since both stand
      * for the same literal.
