@@ -986,7 +986,7 @@ internal object `LiveLiterals$PDUploadKt` {
   }
 
   /**
-   * A header name added by the outer addHeader call in configGetRequest's request builder. It is
+   * A header name added by the inner addHeader call in configGetRequest's request builder. It is
    * paired with "close" below. Together they send "Connection: close", which asks the server to
    * end the connection after the response.
    */
@@ -1045,7 +1045,7 @@ internal object `LiveLiterals$PDUploadKt` {
   }
 
   /**
-   * A header name added by the inner addHeader call, the one applied first on the builder, in
+   * A header name added by the outer addHeader call, the one applied second on the builder, in
    * configGetRequest. It is paired with "identity" below.
    */
   private var `String$arg-0$call-addHeader$$this$call-build$val-request$fun-configGetRequest$class-Companion$class-PDUpload`:
