@@ -95,7 +95,7 @@ object `LiveLiterals$WifiSignalStrengthExtKt` {
   private var `Int$$$this$call_until$$this$call_contains$cond_1$if$fun_ShowWifi` = -70
 
   /**
-   * These three starts pair with the three ends at 70, 72 and 74 to form "start until end" ranges,
+   * These three starts pair with the three ends below to form "start until end" ranges,
    * end exclusive. With the defaults: -60 until -50 is -60 to -51, -70 until -60 is -70 to -61,
    * and -85 until -70 is -85 to -71.
    */
