@@ -169,7 +169,7 @@ object `LiveLiterals$WifiSignalStrengthExtKt` {
 
   /**
    * This is inclusive, so -50 itself takes the first branch. Raising it without raising the cond_1
-   * end (-50) would leave the values between them to cond_1.
+   * end (-50) would leave the values between them to the else branch.
    */
   private var `Int$arg_1$call_greaterOrEqual$cond$when$val_wifiIcon$fun_getWifiSignalLevel` = -50
 
