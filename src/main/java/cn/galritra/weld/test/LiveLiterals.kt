@@ -35,7 +35,7 @@ object `LiveLiterals$HttpApiTestActivityKt` {
      */
     private var `String$0$str$arg_1$call_d$fun_$anonymous$$arg_2$call_start$fun_upload$class_HttpApiTestActivity`: String = "upload, filePath="
     /**
-     * Pieces 0 and 34's piece 2 surround the interpolated value at index 1 of the
+     * Pieces 0 and 2 surround the interpolated value at index 1 of the
      * onDownloadSuccess message. Each piece keeps its own spacing; the " total=" piece carries its
      * leading space itself.
      */
@@ -92,7 +92,7 @@ object `LiveLiterals$HttpApiTestActivityKt` {
      */
     private var `String$arg_0$call_d$fun_$anonymous$$arg_2$call_start$fun_upload$class_HttpApiTestActivity`: String = "Test"
     /**
-     * This text appears in seven entries (41, 42, 44, 45, 49, 50, 51), one per call site. A live
+     * This text appears in seven entries, one per call site. A live
      * change reaches only the one site whose key is edited.
      */
     private var `String$arg_0$call_d$fun_onDownloadSuccess$class_$no_name_provided$$arg_6$call_downloadToExternalStorage$fun_download$class_HttpApiTestActivity`: String = "UploadDownloadTestActivity"
