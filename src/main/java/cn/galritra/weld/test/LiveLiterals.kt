@@ -565,7 +565,7 @@ object `LiveLiterals$HttpApiTestActivityKt` {
 
     /**
      * Label for Button_2 at 3919, which is later in the source than the getCrafts messages at 3678
-     * and 3748, although it is declared after them here only because of key order.
+     * and 3748; it is declared between their accessors here only because of key order.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-WeldingRobotTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-HttpApiTestActivity", offset = 3919)
     fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_WeldingRobotTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_HttpApiTestActivity`(): String {
