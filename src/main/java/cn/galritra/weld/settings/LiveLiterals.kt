@@ -1006,7 +1006,7 @@ internal object `LiveLiterals$RobotShutdownDialogKt` {
     }
 
     /**
-     * From here the keys end in PreviewSetDeviceNameDialog, so these literals are read only by
+     * The next four keys end in PreviewSetDeviceNameDialog, so these literals are read only by
      * that preview function and do not affect RobotShutdownDialog. This one is argument 6, false,
      * of the SetFoldOrUnfoldPostureDialog call in the preview.
      */
