@@ -152,8 +152,8 @@ object `LiveLiterals$SetArcStartingAndEndingDwellTimeDialogKt` {
   private var wheelRowFontSize3: Int = 12
   private var wheelRowFontSize3State: State<Int>? = null
   // Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetArcStartingAndEndingDwellTimeDialog
-  private var arg1EqEq: Int = -1
-  private var arg1EqEqState: State<Int>? = null
+  private var notFoundIndex: Int = -1
+  private var notFoundIndexState: State<Int>? = null
   // Int$arg-2$call-WheelPicker$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetArcStartingAndEndingDwellTimeDialog
   private var wheelItemCount: Int = 3
   private var wheelItemCountState: State<Int>? = null
@@ -734,12 +734,12 @@ object `LiveLiterals$SetArcStartingAndEndingDwellTimeDialogKt` {
   fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetArcStartingAndEndingDwellTimeDialog`(): Int {
     // This returns -1, the right-hand side of an == test in an if condition in the Column content.
     if (!isLiveLiteralsEnabled) {
-      return arg1EqEq
+      return notFoundIndex
     }
-    var state = arg1EqEqState
+    var state = notFoundIndexState
     if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetArcStartingAndEndingDwellTimeDialog", arg1EqEq)
-      arg1EqEqState = state
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetArcStartingAndEndingDwellTimeDialog", notFoundIndex)
+      notFoundIndexState = state
     }
     return state.value
   }
