@@ -27,7 +27,7 @@ object `LiveLiterals$ProductionDataUploadWorkManagerKt` {
     private var startHourState: State<Int>? = null
 
     // Int$$this$call-times$$this$call-times$arg-0$call-nextInt$arg-0$call-plus$arg-0$call-$init$$val-firstTime$fun-getDelayTime$class-Companion$class-MyWorker
-    private var firstTimeRandomBoundState: State<Int>? = null
+    private var firstTimeRandomMinutesState: State<Int>? = null
 
     // Int$arg-0$call-rangeTo$$this$call-contains$fun-isBetween8to24$class-MyWorker
     private var endHourState: State<Int>? = null
@@ -550,10 +550,10 @@ object `LiveLiterals$ProductionDataUploadWorkManagerKt` {
             return `Int$$this$call-times$$this$call-times$arg-0$call-nextInt$arg-0$call-plus$arg-0$call-$init$$val-firstTime$fun-getDelayTime$class-Companion$class-MyWorker`
         }
 
-        return (firstTimeRandomBoundState ?: liveLiteral(
+        return (firstTimeRandomMinutesState ?: liveLiteral(
             "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-nextInt\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-firstTime\$fun-getDelayTime\$class-Companion\$class-MyWorker",
             `Int$$this$call-times$$this$call-times$arg-0$call-nextInt$arg-0$call-plus$arg-0$call-$init$$val-firstTime$fun-getDelayTime$class-Companion$class-MyWorker`
-        ).also { firstTimeRandomBoundState = it }).value
+        ).also { firstTimeRandomMinutesState = it }).value
     }
 
     @LiveLiteralInfo(
