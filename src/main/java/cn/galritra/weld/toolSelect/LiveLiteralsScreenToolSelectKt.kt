@@ -1040,7 +1040,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
             // returned, e.g. 16 for this accessor.
             intFontSizeTmp0ScreenToolSelect
         }
-            .toInt()
     }
 
     /**
@@ -1058,7 +1057,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intFontSizeTmp4ColumnBranchIf
         }
-            .toInt()
     }
 
     /**
@@ -1077,7 +1075,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intFontSizeTmp1RobotConnectItem
         }
-            .toInt()
     }
 
     /**
@@ -1096,7 +1093,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intFontSizeTmp4RowBranchIfWifiView
         }
-            .toInt()
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-VersionView", offset = 22809)
@@ -1111,7 +1107,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intFontSizeTmp2VersionView
         }
-            .toInt()
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp11_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", offset = 27237)
@@ -1126,7 +1121,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intFontSizeTmp11WifiView
         }
-            .toInt()
     }
 
     /**
@@ -1146,7 +1140,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intFontSizeTmp5BranchIfRowRobotConnectItem
         }
-            .toInt()
     }
 
     /**
@@ -1164,7 +1157,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intUntilCond1WifiView
         }
-            .toInt()
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-until\$\$this\$call-contains\$cond-2\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", offset = 26305)
@@ -1179,7 +1171,6 @@ object `LiveLiterals$ScreenToolSelectKt` {
         } else {
             intUntilCond2WifiView
         }
-            .toInt()
     }
 
     /**
