@@ -2488,36 +2488,36 @@ object `LiveLiterals$ScreenToolSelectKt` {
     } else tmp.value
   }
 
-  private var wifiViewBackgroundBranchState: State<Int>? = null
+  private var wifiViewBackgroundPaddingBranchState: State<Int>? = null
 
   /**
    * This literal and the one at 67 both hold 27, but they sit under different keys, one for the if
    * branch and one for the else branch. Changing one leaves the other at 27.
    */
-  private var wifiViewBackgroundBranchDefault: Int = 27
+  private var wifiViewBackgroundPaddingBranchDefault: Int = 27
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp0_\$receiver\$\$\$this\$call-clickable\$arg-0\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", offset = 24237)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$val_tmp0_$receiver$$$this$call_clickable$arg_0$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_WifiView`(): Int {
-    if (!isLiveLiteralsEnabled) return wifiViewBackgroundBranchDefault
-    val tmp = wifiViewBackgroundBranchState
+    if (!isLiveLiteralsEnabled) return wifiViewBackgroundPaddingBranchDefault
+    val tmp = wifiViewBackgroundPaddingBranchState
     return if (tmp == null) {
-      val tmp_0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp0_\$receiver\$\$\$this\$call-clickable\$arg-0\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", wifiViewBackgroundBranchDefault)
-      wifiViewBackgroundBranchState = tmp_0
+      val tmp_0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp0_\$receiver\$\$\$this\$call-clickable\$arg-0\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", wifiViewBackgroundPaddingBranchDefault)
+      wifiViewBackgroundPaddingBranchState = tmp_0
       tmp_0.value
     } else tmp.value
   }
 
-  private var wifiViewBackgroundElseIfState: State<Int>? = null
+  private var wifiViewBackgroundPaddingElseIfState: State<Int>? = null
 
-  private var wifiViewBackgroundElseIfDefault: Int = 27
+  private var wifiViewBackgroundPaddingElseIfDefault: Int = 27
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp3_\$receiver\$\$\$this\$call-clickable\$arg-0\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", offset = 25271)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$val_tmp3_$receiver$$$this$call_clickable$arg_0$call_Row$else$if$fun_$anonymous$$arg_3$call_Box$fun_WifiView`(): Int {
-    if (!isLiveLiteralsEnabled) return wifiViewBackgroundElseIfDefault
-    val tmp = wifiViewBackgroundElseIfState
+    if (!isLiveLiteralsEnabled) return wifiViewBackgroundPaddingElseIfDefault
+    val tmp = wifiViewBackgroundPaddingElseIfState
     return if (tmp == null) {
-      val tmp_0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp3_\$receiver\$\$\$this\$call-clickable\$arg-0\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", wifiViewBackgroundElseIfDefault)
-      wifiViewBackgroundElseIfState = tmp_0
+      val tmp_0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$val-tmp3_\$receiver\$\$\$this\$call-clickable\$arg-0\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", wifiViewBackgroundPaddingElseIfDefault)
+      wifiViewBackgroundPaddingElseIfState = tmp_0
       tmp_0.value
     } else tmp.value
   }
@@ -2555,21 +2555,21 @@ object `LiveLiterals$ScreenToolSelectKt` {
     } else tmp.value
   }
 
-  private var robotConnectItemHeightState: State<Int>? = null
+  private var robotConnectItemWidthState: State<Int>? = null
 
   /**
    * Per its key, this value is passed to a width call inside the robotConnectItem Image modifier,
    * so 13 gives 13.dp.
    */
-  private var robotConnectItemHeightDefault: Int = 13
+  private var robotConnectItemWidthDefault: Int = 13
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$arg-2\$call-Image\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-robotConnectItem", offset = 28494)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_2$call_Image$else$if$fun_$anonymous$$arg_3$call_Row$fun_robotConnectItem`(): Int {
-    if (!isLiveLiteralsEnabled) return robotConnectItemHeightDefault
-    val tmp = robotConnectItemHeightState
+    if (!isLiveLiteralsEnabled) return robotConnectItemWidthDefault
+    val tmp = robotConnectItemWidthState
     return if (tmp == null) {
-      val tmp_0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$arg-2\$call-Image\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-robotConnectItem", robotConnectItemHeightDefault)
-      robotConnectItemHeightState = tmp_0
+      val tmp_0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$arg-2\$call-Image\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-robotConnectItem", robotConnectItemWidthDefault)
+      robotConnectItemWidthState = tmp_0
       tmp_0.value
     } else tmp.value
   }
@@ -3767,17 +3767,17 @@ object `LiveLiterals$ScreenToolSelectKt` {
         return if (!isLiveLiteralsEnabled) {
             robotConnectItemBranchColor
         } else {
-            stateRobotConnectItemColor?.value
+            stateRobotConnectItemBranchColor?.value
                 ?: liveLiteral(
                     "Long\$arg-0\$call-Color\$val-tmp6_color\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-robotConnectItem",
                     robotConnectItemBranchColor
                 ).also {
-                    stateRobotConnectItemColor = it
+                    stateRobotConnectItemBranchColor = it
                 }.value
         }
     }
 
-    private var stateRobotConnectItemColor: State<Long>? = null
+    private var stateRobotConnectItemBranchColor: State<Long>? = null
 
   // Live-literal holder for the tool selection screen: colour, delay, version and toast text literals.
   // Each accessor returns the compiled default unless live literals are enabled, in which case the
