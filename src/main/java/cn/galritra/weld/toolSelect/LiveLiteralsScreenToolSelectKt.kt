@@ -2491,8 +2491,9 @@ object `LiveLiterals$ScreenToolSelectKt` {
   private var wifiViewBackgroundPaddingBranchState: State<Int>? = null
 
   /**
-   * This literal and the one at 67 both hold 27, but they sit under different keys, one for the if
-   * branch and one for the else branch. Changing one leaves the other at 27.
+   * This literal and wifiViewBackgroundPaddingElseIfDefault both hold 27, but they sit under
+   * different keys, one for the if branch and one for the else branch. Changing one leaves the
+   * other at 27.
    */
   private var wifiViewBackgroundPaddingBranchDefault: Int = 27
 
