@@ -282,8 +282,7 @@ object `LiveLiterals$ScreenToolSelectKt` {
     private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLatest$delegate$fun_VersionView`: State<Boolean>? = null
     private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showBoxAnimation$delegate$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: State<Boolean>? = null
     /**
-     * These four literals default to true; every other Boolean field in this object defaults to
-     * false.
+     * These four literals default to true.
      */
     private var `Boolean$arg_0$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: Boolean = true
     private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLatest$delegate$fun_VersionView`: Boolean = true
@@ -1078,7 +1077,7 @@ object `LiveLiterals$ScreenToolSelectKt` {
     }
 
     /**
-     * Default 11. This key and the tmp11 key differ only in the branch segment, so they must not
+     * Default 11. This key and the tmp11 key differ in the branch segment, so they must not
      * be swapped.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WifiView", offset = 25076)
@@ -1643,9 +1642,9 @@ object `LiveLiterals$ScreenToolSelectKt` {
     private var `State$String$arg_1$call_ErrorTipsDialog$fun_VersionView`: State<String>? = null
 
     /**
-     * ErrorTipsDialog in VersionView draws four literals from this object: arguments 1 to 4, at
-     * offsets 14979, 15030, 15126 and 15169. Each argument has its own key and cache, so each one
-     * can change independently.
+     * ErrorTipsDialog in VersionView draws five String literals from this object: arguments 0 to
+     * 4, at offsets 15008, 14979, 15126, 15169 and 15030. Each argument has its own key and cache,
+     * so each one can change independently.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-ErrorTipsDialog\$fun-VersionView", offset = 14979)
     fun `String$arg_1$call_ErrorTipsDialog$fun_VersionView`(): String {
@@ -1779,7 +1778,7 @@ object `LiveLiterals$ScreenToolSelectKt` {
     }
 
     /**
-     * The only toast text in this object, used on the if-branch in ScreenToolSelect. The default
+     * Toast text used on the if-branch in ScreenToolSelect. The default
      * contains non-ASCII text.
      */
     private var `String$arg_0$call_showToast$branch$if$fun_ScreenToolSelect`: String = "请先连接WIFI"
@@ -2093,7 +2092,7 @@ object `LiveLiterals$ScreenToolSelectKt` {
   private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showWifiDialog$fun_WifiView`: Boolean = false
 
   /**
-   * This is the only Boolean whose fallback is true. The three dialog flags fall back to false.
+   * This Boolean's fallback is true. The three dialog flags fall back to false.
    */
   private var `Boolean$arg_2$call_getSettingBoolean$val_isUseReleaseUrl$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_VersionView`: Boolean =
       true
