@@ -945,29 +945,29 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
   // String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog
   private var previewDeviceNameCancel: String = "取消"
   // String$param-positiveText$fun-SetControlIpDialog
-  private var `String$param-positiveText$fun-SetControlIpDialog`: State<String>? = null
+  private var `State$String$param-positiveText$fun-SetControlIpDialog`: State<String>? = null
   // String$param-negativeText$fun-SetControlIpDialog
-  private var `String$param-negativeText$fun-SetControlIpDialog`: State<String>? = null
+  private var `State$String$param-negativeText$fun-SetControlIpDialog`: State<String>? = null
   // String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog
-  private var `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
+  private var `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
       State<String>? = null
   // String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog
-  private var `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
+  private var `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
       State<String>? = null
   // String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog
-  private var `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
+  private var `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
       State<String>? = null
   // String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog
-  private var `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
+  private var `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
       State<String>? = null
   // String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog
-  private var `String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
+  private var `State$String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
       State<String>? = null
   // String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog
-  private var `String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog`:
+  private var `State$String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog`:
       State<String>? = null
   // String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog
-  private var `String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
+  private var `State$String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`:
       State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-TextButton-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog", offset = 9817)
@@ -975,12 +975,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetControlIpDialog`
     }
-    var state = `String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
+    var state = `State$String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
     if (state == null) {
       state = liveLiteral(
           "String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-TextButton-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog",
           `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetControlIpDialog`)
-      `String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
+      `State$String$arg-0$call-showToast$branch$if$fun-$anonymous$$arg-0$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1001,7 +1001,7 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     }
     // The State is created lazily and kept in the nullable field. After the first call,
     // liveLiteral is not asked again for this key.
-    var state = `String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog`
+    var state = `State$String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog`
     // Null means this accessor has not run since the object was loaded. It does not mean the
     // literal is empty.
     if (state == null) {
@@ -1010,7 +1010,7 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
           previewDeviceNameCancel)
       // Store the State so later calls reuse the one instance registered for this key. Replacing
       // it each time would break the link between updates and this read.
-      `String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog` = state
+      `State$String$arg-1$call-SetControlIpDialog$fun-$anonymous$$arg-2$call-WeldingRobotTheme$fun-PreviewSetDeviceNameDialog` = state
     }
     // Reading value here records a read in the current snapshot. A composable that calls this
     // accessor is therefore recomposed when the value under this key changes.
@@ -1026,12 +1026,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return numInputRoundedText
     }
-    var state = `String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
+    var state = `State$String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
     if (state == null) {
       state = liveLiteral(
           "String\$arg-4\$call-NumInputRoundCornerd-3\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog",
           numInputRoundedText)
-      `String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
+      `State$String$arg-4$call-NumInputRoundCornerd-3$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1046,12 +1046,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return num1Text
     }
-    var state = `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
+    var state = `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
     if (state == null) {
       state = liveLiteral(
           "String\$else\$if\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-num1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog",
           num1Text)
-      `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
+      `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1065,12 +1065,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return num2Text
     }
-    var state = `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
+    var state = `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
     if (state == null) {
       state = liveLiteral(
           "String\$else\$if\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-num2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog",
           num2Text)
-      `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
+      `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1083,12 +1083,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return num3Text
     }
-    var state = `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
+    var state = `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
     if (state == null) {
       state = liveLiteral(
           "String\$else\$if\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-num3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog",
           num3Text)
-      `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
+      `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1101,12 +1101,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return num4Text
     }
-    var state = `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
+    var state = `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`
     if (state == null) {
       state = liveLiteral(
           "String\$else\$if\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-num4\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetControlIpDialog",
           num4Text)
-      `String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
+      `State$String$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-num4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1121,12 +1121,12 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return negativeText
     }
-    var state = `String$param-negativeText$fun-SetControlIpDialog`
+    var state = `State$String$param-negativeText$fun-SetControlIpDialog`
     if (state == null) {
       // The current field value becomes the initial value of the State, and this happens only
       // once. Changing negativeText after this point has no effect while live literals are on.
       state = liveLiteral("String\$param-negativeText\$fun-SetControlIpDialog", negativeText)
-      `String$param-negativeText$fun-SetControlIpDialog` = state
+      `State$String$param-negativeText$fun-SetControlIpDialog` = state
     }
     return state.value
   }
@@ -1140,13 +1140,13 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return positiveText
     }
-    var state = `String$param-positiveText$fun-SetControlIpDialog`
+    var state = `State$String$param-positiveText$fun-SetControlIpDialog`
     if (state == null) {
       // The key string must match the annotation key character for character, including the
       // escaped '$' signs. Otherwise updates are stored under a key that this accessor never
       // reads.
       state = liveLiteral("String\$param-positiveText\$fun-SetControlIpDialog", positiveText)
-      `String$param-positiveText$fun-SetControlIpDialog` = state
+      `State$String$param-positiveText$fun-SetControlIpDialog` = state
     }
     return state.value
   }
