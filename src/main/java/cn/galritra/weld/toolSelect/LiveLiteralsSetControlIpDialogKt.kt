@@ -987,10 +987,8 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
 
   /**
    * Returns the literal passed as the second argument of the SetControlIpDialog call inside
-   * PreviewSetDeviceNameDialog, so it only affects the preview. The key in the annotation, the key
-   * passed to liveLiteral below and the name of the cached State field must all name the same
-   * literal. The field spells it with '-' and this function spells it with '_', so renaming one
-   * side breaks the link silently.
+   * PreviewSetDeviceNameDialog, so it only affects the preview. The key in the annotation and the
+   * key passed to liveLiteral below must name the same literal.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-SetControlIpDialog\$fun-\$anonymous\$\$arg-2\$call-WeldingRobotTheme\$fun-PreviewSetDeviceNameDialog", offset = 11017)
   fun `String$arg_1$call_SetControlIpDialog$fun_$anonymous$$arg_2$call_WeldingRobotTheme$fun_PreviewSetDeviceNameDialog`(): String {
@@ -1346,14 +1344,14 @@ internal object `LiveLiterals$SetControlIpDialogKt` {
   // Compiler-generated live-literal holder for SetControlIpDialog: the dialog's row padding,
   // button width, box font size and the initial values of num1..num4.
     /**
-     * Seed for the first padding argument of the Row (32 dp). It is returned as-is while live
+     * Seed for the third padding argument of the Row (32 dp). It is returned as-is while live
      * literals are off and copied into a State on first enabled access.
      */
     private var `Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`: Int =
         32
 
     /**
-     * Seed for the second padding argument of the same Row (17 dp).
+     * Seed for the fourth padding argument of the same Row (17 dp).
      */
     private var `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetControlIpDialog`: Int =
         17
