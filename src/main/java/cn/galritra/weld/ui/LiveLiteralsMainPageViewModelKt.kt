@@ -74,9 +74,9 @@ object `LiveLiterals$MainPageViewModelKt` {
     private var ipNotFoundMessage: State<String>? = null
 
     // String$arg-1$call-d$fun-getDeviceName$class-MainPageViewModel
-    private var deviceNameTagDefault = "getDeviceName"
+    private var deviceNameMessageDefault = "getDeviceName"
 
-    private var deviceNameTag: State<String>? = null
+    private var deviceNameMessage: State<String>? = null
 
     // String$arg-1$call-e$fun-onConnectFailure$class-$no-name-provided$$arg-0$call-addOnConnectStatusCallback$fun-subscribeWsStatus$class-MainPageViewModel
     private var connectFailureMessageDefault = "onConnectFailure"
@@ -292,14 +292,14 @@ object `LiveLiterals$MainPageViewModelKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-d\$fun-getDeviceName\$class-MainPageViewModel", offset = 2978)
     fun `String$arg_1$call_d$fun_getDeviceName$class_MainPageViewModel`(): String {
         return if (!isLiveLiteralsEnabled) {
-            deviceNameTagDefault
+            deviceNameMessageDefault
         } else {
-            (deviceNameTag
+            (deviceNameMessage
                 ?: liveLiteral(
                     "String\$arg-1\$call-d\$fun-getDeviceName\$class-MainPageViewModel",
-                    deviceNameTagDefault
+                    deviceNameMessageDefault
                 ).also {
-                    deviceNameTag = it
+                    deviceNameMessage = it
                 }).value
         }
     }
