@@ -199,8 +199,8 @@ object `LiveLiterals$TabColumnKt` {
   }
 
   /**
-   * This colour's key marks the if-branch of Text's third argument. The getter at 279 holds the
-   * else-branch, so the two getters always cover both cases.
+   * This colour's key marks the if-branch of Text's third argument. The unselectedColorValue getter
+   * holds the else-branch, so the two getters always cover both cases.
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$branch\$if\$arg-2\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TabColumn", offset = 3642)
   fun `Long$arg_0$call_Color$branch$if$arg_2$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_TabColumn`(): Long {
@@ -264,8 +264,8 @@ object `LiveLiterals$TabColumnKt` {
   }
 
   /**
-   * This sp size belongs to the if-branch. The getter at 227 holds the else-branch size, 12
-   * against 9 by default.
+   * This sp size belongs to the if-branch. The unselectedTextSizeValue getter holds the
+   * else-branch size, 12 against 9 by default.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$branch\$if\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TabColumn", offset = 3763)
   fun `Int$$$this$call_$get_sp$$branch$if$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_TabColumn`(): Int {
@@ -343,7 +343,7 @@ object `LiveLiterals$TabColumnKt` {
   }
 
   /**
-   * This is the else-branch counterpart of the colour at 162.
+   * This is the else-branch counterpart of the selectedColorValue colour.
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$else\$if\$arg-2\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TabColumn", offset = 3685)
   fun `Long$arg_0$call_Color$else$if$arg_2$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_TabColumn`(): Long {
