@@ -43,8 +43,8 @@ object `LiveLiterals$ErrorTipsDialogKt` {
   private var `Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$val_gradient$fun_$anonymous$$arg_2$call_Dialog$fun_ErrorTipsDialog`: Long = 4279382117L
   private var `Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$val_gradient$fun_$anonymous$$arg_2$call_Dialog$fun_ErrorTipsDialog`: Long = 4278526548L
   /**
-   * Three Int entries start at 5: this one and the two clickable Box shape entries. Each has its
-   * own key, so changing one never moves the others.
+   * Four Int entries start at 5: this one, the tmp2 padding entry and the two clickable Box shape
+   * entries. Each has its own key, so changing one never moves the others.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_wrapContentSize$arg_0$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_ErrorTipsDialog`: Int = 5
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_ErrorTipsDialog`: Int = 21
