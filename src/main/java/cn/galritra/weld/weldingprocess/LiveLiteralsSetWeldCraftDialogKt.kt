@@ -420,7 +420,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_1$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`: State<Int>? = null
     private var stateTextButtonBackgroundClipRadius: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`: State<Int>? = null
-    private var stateTextButtonShapeBorderWidth: State<Int>? = null
+    private var stateTextButtonBorderShapeRadius: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$$$this$call_clip$arg_0$call_Box$fun_CommonNumberInput`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clip$arg_1$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_padding$$$this$call_clip$arg_0$call_Box$fun_CommonNumberInput`: State<Int>? = null
@@ -1739,12 +1739,12 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-clip\$arg-1\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", offset = 8198)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clip$arg_1$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intTextButtonShapeBorderWidth
+            return intTextButtonBorderShapeRadius
         }
-        var tmp0 = stateTextButtonShapeBorderWidth
+        var tmp0 = stateTextButtonBorderShapeRadius
         if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-clip\$arg-1\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", intTextButtonShapeBorderWidth)
-            stateTextButtonShapeBorderWidth = tmp0
+            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-clip\$arg-1\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", intTextButtonBorderShapeRadius)
+            stateTextButtonBorderShapeRadius = tmp0
         }
         return tmp0.value
     }
@@ -1752,7 +1752,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
      * Corner radius of the first TextButton's bordered shape. It has its own key, separate from
      * the second button's radii, though the value is the same.
      */
-    private var intTextButtonShapeBorderWidth: Int = 3
+    private var intTextButtonBorderShapeRadius: Int = 3
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-clip\$arg-1\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", offset = 8079)
     fun `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clip$arg_1$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -1777,20 +1777,20 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-padding\$\$\$this\$call-clip\$arg-0\$call-Box\$fun-CommonNumberInput", offset = 44976)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$$$this$call_clip$arg_0$call_Box$fun_CommonNumberInput`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return intNumberInputShapeBorderWidth
+            return intNumberInputBorderShapeRadius
         }
-        var tmp0 = stateNumberInputShapeBorderWidth
+        var tmp0 = stateNumberInputBorderShapeRadius
         if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-padding\$\$\$this\$call-clip\$arg-0\$call-Box\$fun-CommonNumberInput", intNumberInputShapeBorderWidth)
-            stateNumberInputShapeBorderWidth = tmp0
+            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-padding\$\$\$this\$call-clip\$arg-0\$call-Box\$fun-CommonNumberInput", intNumberInputBorderShapeRadius)
+            stateNumberInputBorderShapeRadius = tmp0
         }
         return tmp0.value
     }
     /**
      * Corner radius of the CommonNumberInput border shape.
      */
-    private var intNumberInputShapeBorderWidth: Int = 3
-    private var stateNumberInputShapeBorderWidth: State<Int>? = null
+    private var intNumberInputBorderShapeRadius: Int = 3
+    private var stateNumberInputBorderShapeRadius: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-padding\$\$\$this\$call-clip\$arg-0\$call-Box\$fun-CommonNumberInput", offset = 44833)
     fun `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_padding$$$this$call_clip$arg_0$call_Box$fun_CommonNumberInput`(): Int {
         if (!isLiveLiteralsEnabled) {
