@@ -2239,15 +2239,16 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   // Each accessor returns the compiled default when live literals are disabled; otherwise it
   // lazily creates the literal's live state on first use and returns its current value.
   /**
-   * tmp3_endValue and tmp3_endState are declared here rather than beside their accessor at the end
-   * of the object. The default of 0 is what that accessor returns whenever live literals are off.
+   * scrollColumnEndPaddingValue and scrollColumnEndPaddingState are declared here rather than
+   * beside their accessor at the end of the object. The default of 0 is what that accessor returns
+   * whenever live literals are off.
    */
-  private var tmp3_endValue: Int = 0
-  private var tmp3_endState: State<Int>? = null
+  private var scrollColumnEndPaddingValue: Int = 0
+  private var scrollColumnEndPaddingState: State<Int>? = null
 
-  private var tmp2_startState: State<Int>? = null
+  private var scrollColumnStartPaddingState: State<Int>? = null
 
-  private var tmp2_startValue = 23
+  private var scrollColumnStartPaddingValue = 23
 
   /**
    * The start, end and top accessors carry offsets 5972, 5985 and 5997, 13 and 12 apart, and their
@@ -2257,16 +2258,16 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_height$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
     // With live literals off, no State is ever allocated and the plain field is returned.
     return if (!isLiveLiteralsEnabled) {
-      tmp2_startValue
+      scrollColumnStartPaddingValue
     } else {
       // After the first call, the cached State alone supplies the value. A later write to
-      // tmp2_startValue would not reach callers in that case.
-      var state = tmp2_startState
+      // scrollColumnStartPaddingValue would not reach callers in that case.
+      var state = scrollColumnStartPaddingState
       if (state == null) {
         // This key repeats the annotation's key character for character. Changing one without the
         // other breaks the link between the annotation entry and this state.
-        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", tmp2_startValue)
-        tmp2_startState = state
+        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", scrollColumnStartPaddingValue)
+        scrollColumnStartPaddingState = state
       }
       // Reading through State lets the returned number differ between calls while this object
       // stays untouched.
@@ -2360,45 +2361,45 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
     }
   }
 
-  private var tmp0_widthState: State<Int>? = null
+  private var buttonRowWidthState: State<Int>? = null
   /**
    * Unlike the column widths, this key sits inside a Row in SetWeldProcessDialog rather than in
    * DialogBody.
    */
-  private var tmp0_widthValue = 120
+  private var buttonRowWidthValue = 120
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_width\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", offset = 6736)
   fun `Int$$$this$call_$get_dp$$val_tmp0_width$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      tmp0_widthValue
+      buttonRowWidthValue
     } else {
-      var state = tmp0_widthState
+      var state = buttonRowWidthState
       if (state == null) {
-        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_width\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", tmp0_widthValue)
-        tmp0_widthState = state
+        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_width\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", buttonRowWidthValue)
+        buttonRowWidthState = state
       }
       state.value
     }
   }
 
-  private var tmp4_topState: State<Int>? = null
-  private var tmp4_topValue = 15
+  private var scrollColumnTopPaddingState: State<Int>? = null
+  private var scrollColumnTopPaddingValue = 15
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", offset = 5997)
   fun `Int$$$this$call_$get_dp$$val_tmp4_top$$$this$call_height$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      tmp4_topValue
+      scrollColumnTopPaddingValue
     } else {
-      var state = tmp4_topState
+      var state = scrollColumnTopPaddingState
       if (state == null) {
-        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", tmp4_topValue)
-        tmp4_topState = state
+        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_top\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", scrollColumnTopPaddingValue)
+        scrollColumnTopPaddingState = state
       }
       state.value
     }
   }
 
-  private var tmp2_cornerSizeState: State<Int>? = null
-  private var tmp2_cornerSizeValue = 5
+  private var swingShapeCornerSizeState: State<Int>? = null
+  private var swingShapeCornerSizeValue = 5
 
   /**
    * The "Row-1" and "Row-6" parts of the key keep this literal distinct from other Rows in
@@ -2407,12 +2408,12 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_cornerSize\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-DialogBody", offset = 25029)
   fun `Int$$$this$call_$get_dp$$val_tmp2_cornerSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row_6$fun_DialogBody`(): Int {
     return if (!isLiveLiteralsEnabled) {
-      tmp2_cornerSizeValue
+      swingShapeCornerSizeValue
     } else {
-      var state = tmp2_cornerSizeState
+      var state = swingShapeCornerSizeState
       if (state == null) {
-        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_cornerSize\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-DialogBody", tmp2_cornerSizeValue)
-        tmp2_cornerSizeState = state
+        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_cornerSize\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-DialogBody", swingShapeCornerSizeValue)
+        swingShapeCornerSizeState = state
       }
       state.value
     }
@@ -2422,12 +2423,12 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_height$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
     // With live literals off, this returns 0, the default declared at the top of the object.
     return if (!isLiveLiteralsEnabled) {
-      tmp3_endValue
+      scrollColumnEndPaddingValue
     } else {
-      var state = tmp3_endState
+      var state = scrollColumnEndPaddingState
       if (state == null) {
-        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", tmp3_endValue)
-        tmp3_endState = state
+        state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", scrollColumnEndPaddingValue)
+        scrollColumnEndPaddingState = state
       }
       state.value
     }
