@@ -2446,7 +2446,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
     // takes effect on the next read.
     if (!isLiveLiteralsEnabled) {
       // With live literals off, the plain backing field is returned and no State is ever created.
-      return `Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`
+      return `Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`
     }
     var state = State_columnBackgroundColor
     // The State is null only before the first enabled read. After that it is reused, so this key
@@ -2455,7 +2455,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
       // The backing field supplies only the starting value. Later edits reach callers through the
       // returned State, not through that field.
       state = liveLiteral("Long\$arg-0\$call-Color\$arg-0\$call-background\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog",
-          `Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`)
+          `Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`)
       // Storing the State here is what makes the cache work. Without this line, every read would
       // register a fresh State.
       State_columnBackgroundColor = state
@@ -2472,7 +2472,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
    * This default is returned whenever live literals are off and also seeds the State. It is a Long
    * to match the accessor's return type.
    */
-  private var `Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`:
+  private var `Long$arg-0$call-Color$arg-0$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`:
       Long = 4279053151L
 
   /**
@@ -2483,71 +2483,71 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `Long$arg_0$call_Color$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return `Long$arg-0$call-Color$arg-2$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`
+      return `Long$arg-0$call-Color$arg-2$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`
     }
     var state = State_dividerColor
     if (state == null) {
       state = liveLiteral("Long\$arg-0\$call-Color\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog",
-          `Long$arg-0$call-Color$arg-2$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`)
+          `Long$arg-0$call-Color$arg-2$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`)
       State_dividerColor = state
     }
     return state.value
   }
   private var State_dividerColor: State<Long>? = null
-  private var `Long$arg-0$call-Color$arg-2$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`:
+  private var `Long$arg-0$call-Color$arg-2$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`:
       Long = 4284312699L
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-2\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", offset = 6386)
   fun `Long$arg_0$call_Color$arg_2$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return `Long$arg-0$call-Color$arg-2$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`
+      return `Long$arg-0$call-Color$arg-2$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`
     }
     var state = State_textColor
     if (state == null) {
       state = liveLiteral("Long\$arg-0\$call-Color\$arg-2\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog",
-          `Long$arg-0$call-Color$arg-2$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`)
+          `Long$arg-0$call-Color$arg-2$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`)
       State_textColor = state
     }
     return state.value
   }
   private var State_textColor: State<Long>? = null
-  private var `Long$arg-0$call-Color$arg-2$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialogState`:
+  private var `Long$arg-0$call-Color$arg-2$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog`:
       Long = 4284446107L
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-2\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-DialogBody", offset = 11000)
   fun `Long$arg_0$call_Color$arg_2$call_Text_1$fun_$anonymous$$arg_3$call_Row_1$fun_DialogBody`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return `Long$arg-0$call-Color$arg-2$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-DialogBodyState`
+      return `Long$arg-0$call-Color$arg-2$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-DialogBody`
     }
     var state = State_text1Color
     if (state == null) {
       state = liveLiteral("Long\$arg-0\$call-Color\$arg-2\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-DialogBody",
-          `Long$arg-0$call-Color$arg-2$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-DialogBodyState`)
+          `Long$arg-0$call-Color$arg-2$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-DialogBody`)
       State_text1Color = state
     }
     return state.value
   }
   private var State_text1Color: State<Long>? = null
-  private var `Long$arg-0$call-Color$arg-2$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-DialogBodyState`:
+  private var `Long$arg-0$call-Color$arg-2$call-Text-1$fun-$anonymous$$arg-3$call-Row-1$fun-DialogBody`:
       Long = 4282955263L
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$val-commonBtnDescriptonColor\$fun-DialogBody", offset = 10027)
   fun `Long$arg_0$call_Color$val_commonBtnDescriptonColor$fun_DialogBody`(): Long {
     if (!isLiveLiteralsEnabled) {
-      return `Long$arg-0$call-Color$val-commonBtnDescriptonColor$fun-DialogBodyState`
+      return `Long$arg-0$call-Color$val-commonBtnDescriptonColor$fun-DialogBody`
     }
     var state = State_commonBtnDescriptonColor
     if (state == null) {
       state = liveLiteral("Long\$arg-0\$call-Color\$val-commonBtnDescriptonColor\$fun-DialogBody",
-          `Long$arg-0$call-Color$val-commonBtnDescriptonColor$fun-DialogBodyState`)
+          `Long$arg-0$call-Color$val-commonBtnDescriptonColor$fun-DialogBody`)
       State_commonBtnDescriptonColor = state
     }
     return state.value
   }
   private var State_commonBtnDescriptonColor: State<Long>? = null
-  private var `Long$arg-0$call-Color$val-commonBtnDescriptonColor$fun-DialogBodyState`: Long =
+  private var `Long$arg-0$call-Color$val-commonBtnDescriptonColor$fun-DialogBody`: Long =
       4288985292L
 
   /**
@@ -2558,18 +2558,18 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `String$0$str$arg_1$call_d$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_DialogBody`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-1$call-d$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-DialogBodyState`
+      return `String$0$str$arg-1$call-d$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-DialogBody`
     }
     var state = State_selectedRightStayValueLabel
     if (state == null) {
       state = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if-1\$fun-DialogBody",
-          `String$0$str$arg-1$call-d$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-DialogBodyState`)
+          `String$0$str$arg-1$call-d$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-DialogBody`)
       State_selectedRightStayValueLabel = state
     }
     return state.value
   }
   private var State_selectedRightStayValueLabel: State<String>? = null
-  private var `String$0$str$arg-1$call-d$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-DialogBodyState`:
+  private var `String$0$str$arg-1$call-d$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-DialogBody`:
       String = "selectedRightStayValue:"
 
   /**
@@ -2581,18 +2581,18 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `String$0$vararg$arg_0$call_arrayListOf$val_tabArraySwing$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_6$fun_DialogBody`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBodyState`
+      return `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBody`
     }
     var state = State_openLabel
     if (state == null) {
       state = liveLiteral("String\$0\$vararg\$arg-0\$call-arrayListOf\$val-tabArraySwing\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-DialogBody",
-          `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBodyState`)
+          `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBody`)
       State_openLabel = state
     }
     return state.value
   }
   private var State_openLabel: State<String>? = null
-  private var `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBodyState`:
+  private var `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBody`:
       String = "开"
 
   /**
@@ -2603,18 +2603,18 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `String$0$vararg$arg_0$call_arrayListOf$val_tabArraySwing$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_8$fun_DialogBody`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-8$fun-DialogBodyState`
+      return `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-8$fun-DialogBody`
     }
     var state = State_hintText
     if (state == null) {
       state = liveLiteral("String\$0\$vararg\$arg-0\$call-arrayListOf\$val-tabArraySwing\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row-8\$fun-DialogBody",
-          `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-8$fun-DialogBodyState`)
+          `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-8$fun-DialogBody`)
       State_hintText = state
     }
     return state.value
   }
   private var State_hintText: State<String>? = null
-  private var `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-8$fun-DialogBodyState`:
+  private var `String$0$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-8$fun-DialogBody`:
       String = "熄弧电压、电流、时间"
 
   /**
@@ -2625,18 +2625,18 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   fun `String$1$vararg$arg_0$call_arrayListOf$val_tabArraySwing$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_6$fun_DialogBody`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$1$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBodyState`
+      return `String$1$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBody`
     }
     var state = State_closeLabel
     if (state == null) {
       state = liveLiteral("String\$1\$vararg\$arg-0\$call-arrayListOf\$val-tabArraySwing\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-DialogBody",
-          `String$1$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBodyState`)
+          `String$1$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBody`)
       State_closeLabel = state
     }
     return state.value
   }
   private var State_closeLabel: State<String>? = null
-  private var `String$1$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBodyState`:
+  private var `String$1$vararg$arg-0$call-arrayListOf$val-tabArraySwing$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-6$fun-DialogBody`:
       String = "关"
 
   /**
@@ -2646,12 +2646,12 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   @LiveLiteralInfo(key = "Int\$set-offCurrent\$else\$when\$branch\$if\$branch\$if\$fun-DialogBody", offset = 33758)
   fun `Int$set_offCurrent$else$when$branch$if$branch$if$fun_DialogBody`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$set-offCurrent$else$when$branch$if$branch$if$fun-DialogBodyState`
+      return `Int$set-offCurrent$else$when$branch$if$branch$if$fun-DialogBody`
     }
     var state = State_offCurrent
     if (state == null) {
       state = liveLiteral("Int\$set-offCurrent\$else\$when\$branch\$if\$branch\$if\$fun-DialogBody",
-          `Int$set-offCurrent$else$when$branch$if$branch$if$fun-DialogBodyState`)
+          `Int$set-offCurrent$else$when$branch$if$branch$if$fun-DialogBody`)
       State_offCurrent = state
     }
     return state.value
@@ -2661,39 +2661,39 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
    * Editing this default changes what the setter receives only while live literals are off, or
    * before the State for this key is first created.
    */
-  private var `Int$set-offCurrent$else$when$branch$if$branch$if$fun-DialogBodyState`: Int = 200
+  private var `Int$set-offCurrent$else$when$branch$if$branch$if$fun-DialogBody`: Int = 200
 
   @LiveLiteralInfo(key = "Int\$set-offVoltage\$else\$when\$branch\$if-1\$branch\$if\$fun-DialogBody", offset = 33992)
   fun `Int$set_offVoltage$else$when$branch$if_1$branch$if$fun_DialogBody`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$set-offVoltage$else$when$branch$if-1$branch$if$fun-DialogBodyState`
+      return `Int$set-offVoltage$else$when$branch$if-1$branch$if$fun-DialogBody`
     }
     var state = State_offVoltage
     if (state == null) {
       state = liveLiteral("Int\$set-offVoltage\$else\$when\$branch\$if-1\$branch\$if\$fun-DialogBody",
-          `Int$set-offVoltage$else$when$branch$if-1$branch$if$fun-DialogBodyState`)
+          `Int$set-offVoltage$else$when$branch$if-1$branch$if$fun-DialogBody`)
       State_offVoltage = state
     }
     return state.value
   }
   private var State_offVoltage: State<Int>? = null
-  private var `Int$set-offVoltage$else$when$branch$if-1$branch$if$fun-DialogBodyState`: Int = 16
+  private var `Int$set-offVoltage$else$when$branch$if-1$branch$if$fun-DialogBody`: Int = 16
 
   @LiveLiteralInfo(key = "Int\$set-burnBackAttenuation\$else\$when\$branch\$if\$else\$if\$fun-DialogBody", offset = 34256)
   fun `Int$set_burnBackAttenuation$else$when$branch$if$else$if$fun_DialogBody`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$set-burnBackAttenuation$else$when$branch$if$else$if$fun-DialogBodyState`
+      return `Int$set-burnBackAttenuation$else$when$branch$if$else$if$fun-DialogBody`
     }
     var state = State_burnBackAttenuation
     if (state == null) {
       state = liveLiteral("Int\$set-burnBackAttenuation\$else\$when\$branch\$if\$else\$if\$fun-DialogBody",
-          `Int$set-burnBackAttenuation$else$when$branch$if$else$if$fun-DialogBodyState`)
+          `Int$set-burnBackAttenuation$else$when$branch$if$else$if$fun-DialogBody`)
       State_burnBackAttenuation = state
     }
     return state.value
   }
   private var State_burnBackAttenuation: State<Int>? = null
-  private var `Int$set-burnBackAttenuation$else$when$branch$if$else$if$fun-DialogBodyState`:
+  private var `Int$set-burnBackAttenuation$else$when$branch$if$else$if$fun-DialogBody`:
       Int = 100
 
   // Live-literal accessors for the string literals of SetWeldCraftDialog.
