@@ -2573,9 +2573,9 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
       String = "selectedRightStayValue:"
 
   /**
-   * This key differs from the one at 159 only in the index after String$ (0 versus 1), which
-   * separates the first and second vararg entries. Mixing up the two keys would swap those
-   * entries.
+   * This key differs from the State_closeLabel entry's key only in the index after String$ (0
+   * versus 1), which separates the first and second vararg entries. Mixing up the two keys would
+   * swap those entries.
    */
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-arrayListOf\$val-tabArraySwing\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row-6\$fun-DialogBody", offset = 23180)
   fun `String$0$vararg$arg_0$call_arrayListOf$val_tabArraySwing$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_6$fun_DialogBody`():
@@ -2947,8 +2947,8 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   private var State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Row_branch_if_1_fun_DialogBody: State<String>? =
     null
   /**
-   * This default has the same text as the one at 57. Each sits under its own key, so editing one
-   * leaves the other unchanged.
+   * This default has the same text as the Row-4 one below. Each sits under its own key, so
+   * editing one leaves the other unchanged.
    */
   private var String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Row_branch_if_1_fun_DialogBody: String =
     "\u4f0f\u7279\uff08V\uff09"
@@ -3015,8 +3015,8 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   private var State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Row_4_fun_DialogBody: State<String>? =
     null
   /**
-   * This text equals the default at 19 but is tracked separately. Keeping the two labels identical
-   * means editing both.
+   * This text equals the branch-if-1 default above but is tracked separately. Keeping the two
+   * labels identical means editing both.
    */
   private var String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Row_4_fun_DialogBody: String =
     "\u4f0f\u7279\uff08V\uff09"
@@ -3038,8 +3038,8 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   private var State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Row_7_fun_DialogBody: State<String>? =
     null
   /**
-   * This default has the same text as the one at 133. As with 19 and 57, each keeps its own key
-   * and holder.
+   * This default has the same text as the Row-2 one below. As with the two volt labels, each keeps
+   * its own key and holder.
    */
   private var String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Row_7_fun_DialogBody: String =
     "\u6beb\u79d2(ms)"
@@ -3103,7 +3103,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   private var State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Row_7_fun_DialogBody: State<String>? =
     null
   /**
-   * This text equals the default at 76 but is stored under a separate key.
+   * This text equals the Row-1 default above but is stored under a separate key.
    */
   private var String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Row_7_fun_DialogBody: String =
     "\u6beb\u79d2(ms)"
@@ -3255,7 +3255,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
 
   /**
    * This is the shortest key in the object. It must still match the string passed to liveLiteral
-   * at 276 exactly.
+   * below exactly.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-Title", offset = 44196)
   public fun `String$arg_0$call_Text$fun_Title`(): String =
