@@ -2421,7 +2421,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$\$\$this\$call-height\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-SetWeldProcessDialog", offset = 5985)
   fun `Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_height$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_SetWeldProcessDialog`(): Int {
-    // With live literals off, this returns 0, the default declared at the top of the object.
+    // With live literals off, this returns 0 from scrollColumnEndPaddingValue.
     return if (!isLiveLiteralsEnabled) {
       scrollColumnEndPaddingValue
     } else {
@@ -3279,9 +3279,8 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
   private var `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row$branch$if-1$fun-DialogBody`: String =
     "熄弧电压:"
   /**
-   * The key must match the backing field's name exactly. In a Kotlin string, \$ is a plain dollar
-   * sign, so both texts are the same. Renaming one without the other makes updates for this key
-   * miss this literal.
+   * The key matches the backing field's name exactly. In a Kotlin string, \$ is a plain dollar
+   * sign, so both texts are the same.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-DialogBody", offset = 36671)
   fun `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row$branch$if-1$fun-DialogBody`(): String =
@@ -3340,8 +3339,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
       null
 
   /**
-   * Label for the first Text in the Row-4 block. It follows the same rule: the key string and the
-   * field name must stay identical.
+   * Label for the first Text in the Row-4 block.
    */
   private var `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row-4$fun-DialogBody`: String =
     "电压:"
@@ -4570,7 +4568,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
         offset = 13003,
     )
     /**
-     * Same pattern, with a default of 1. Its key is the longest in the object, so both copies of
+     * Same pattern, with a default of 1. Its key is long, so both copies of
      * it need care when edited.
      */
     fun `Int$arg_0$call_plus$arg_0$call_substring$val_craftName$fun_$anonymous$$arg_7$call_DropdownMenu$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_2$fun_DialogBody`():
@@ -4891,7 +4889,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
                 }).value
     }
   /**
-   * This is the only key here that does not end in DialogBody. It sits in the ExtinguishArcTime
+   * This key does not end in DialogBody. It sits in the ExtinguishArcTime
    * scope rather than the SetWeldProcessDialog or DialogBody scopes.
    */
   @Suppress("PrivatePropertyName")
@@ -4904,7 +4902,7 @@ internal object `LiveLiterals$SetWeldCraftDialogKt` {
     null
 
   /**
-   * This offset is the largest in the object, 43207, past every DialogBody literal.
+   * This offset, 43207, is past every DialogBody literal.
    */
   @LiveLiteralInfo(
     key = "String\$arg-0\$call-showToast\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ExtinguishArcTime",
