@@ -175,7 +175,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_width$$$this$call_wrapContentHeight$arg_0$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
 
   /**
-   * With live literals off this returns 5. It shares its leading part with the entry at 186 but is
+   * With live literals off this returns 5. It shares its leading part with the entry below but is
    * a separate key, so the two values can differ when live literals are on.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-width\$\$\$this\$call-wrapContentHeight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 2222)
@@ -217,13 +217,13 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 21. The entry at 237 has the same default under another key.
+   * Default 21. Another entry has the same default under another key.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_fillMaxWidth$$$this$call_align$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 21
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_fillMaxWidth$$$this$call_align$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
 
   /**
-   * With live literals off this returns 21. Its state is independent of the one at 237, so the two
+   * With live literals off this returns 21. Its state is independent of that entry's, so the two
    * can hold different numbers when live literals are on.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-align\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 4399)
@@ -241,7 +241,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 11. The entry at 373 also starts at 11, but its key and state are separate.
+   * Default 11. The tmp4_fontSize entry also starts at 11, but its key and state are separate.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_weldPointsInfoItemView`: Int = 11
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_weldPointsInfoItemView`: State<Int>? = null
@@ -295,7 +295,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_wrapContentHeight$arg_0$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
 
   /**
-   * With live literals off this returns 320. Its key shares a prefix with the one at 104 but names
+   * With live literals off this returns 320. Its key shares a prefix with the one above but names
    * a different call, so each keeps its own state.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-wrapContentHeight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 2269)
@@ -313,13 +313,13 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 1. The entry at 390 also starts at 1 under an unrelated key.
+   * Default 1. Another entry also starts at 1 under an unrelated key.
    */
   private var `Int$$$this$call_$get_dp$$arg_1$call_Divider$branch$if$fun_$anonymous$$arg_3$call_Column$fun_weldPointsInfoItemView`: Int = 1
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_Divider$branch$if$fun_$anonymous$$arg_3$call_Column$fun_weldPointsInfoItemView`: State<Int>? = null
 
   /**
-   * With live literals off this returns 1. It is cached apart from the entry at 390, so changing
+   * With live literals off this returns 1. It is cached apart from that entry, so changing
    * one leaves the other at its own value.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-Divider\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-weldPointsInfoItemView", offset = 6225)
@@ -360,13 +360,13 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 21. It matches the entry at 135 in value only.
+   * Default 21. It matches another entry in value only.
    */
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 21
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
 
   /**
-   * With live literals off this returns 21. The key differs from the one at 138, so each entry
+   * With live literals off this returns 21. The key differs from that entry's, so each entry
    * keeps its own state.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 2714)
@@ -408,7 +408,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 5. Its key ends like the one at 254 but has a shorter path, which keeps them apart.
+   * Default 5. Its key ends like the one above but has a shorter path, which keeps them apart.
    */
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 5
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
@@ -431,13 +431,13 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 5. It differs from the entry at 271 only in the tmp5 and tmp2 parts of the key.
+   * Default 5. It differs from the entry above only in the tmp5 and tmp2 parts of the key.
    */
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 5
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
 
   /**
-   * With live literals off this returns 5. The tmp5 key is not the tmp2 key at 274, so the two
+   * With live literals off this returns 5. The tmp5 key is not the tmp2 key above, so the two
    * states are separate even though both start at 5.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 3390)
@@ -503,14 +503,14 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 13. The entry at 356 also starts at 13.
+   * Default 13. The entry below also starts at 13.
    */
   private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 13
   private var `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
 
   /**
-   * With live literals off this returns 13. Its key has an extra Box step compared with the one at
-   * 359, which is the only thing keeping the two apart.
+   * With live literals off this returns 13. Its key has an extra Box step compared with the one
+   * below, which is the only thing keeping the two apart.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 4791)
   fun `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`(): Int {
@@ -527,7 +527,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 13, stored apart from the entry at 339.
+   * Default 13, stored apart from the entry above.
    */
   private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 13
   private var `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
@@ -551,7 +551,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 11. It matches the entry at 152 in value but not in key.
+   * Default 11. It matches another entry in value but not in key.
    */
   private var `Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 11
   private var `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
@@ -574,7 +574,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Default 1. It is kept under its own key, apart from the entry at 203.
+   * Default 1. It is kept under its own key, apart from the other entry that starts at 1.
    */
   private var `Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Int = 1
   private var `State$Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Int>? = null
@@ -605,7 +605,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
 
   /**
    * With live literals off this returns the Long field above unchanged. The key ends in
-   * "$0$vararg", which sets it apart from the entry at 427.
+   * "$0$vararg", which sets it apart from the entry below.
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-horizontalGradient\$val-gradient\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 1958)
   fun `Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$val_gradient$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`(): Long {
@@ -622,7 +622,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Long default, paired with the entry at 407 under a key that differs only in the index after
+   * Long default, paired with the entry above under a key that differs only in the index after
    * "Color".
    */
   private var `Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$val_gradient$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Long = 4278526548L
@@ -671,7 +671,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * Long default, stored under a key different from the one at 441.
+   * Long default, stored under a key different from the one above.
    */
   private var `Long$arg_0$call_Color$arg_0$call_background$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: Long = 4278588973L
   private var `State$Long$arg_0$call_Color$arg_0$call_background$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`: State<Long>? = null
@@ -773,8 +773,8 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns the text above. The key begins "String$0$str", and the
-   * entry at 563 begins "String$2$str" with the same ending, so the two are kept apart only by
+   * With live literals off this returns the text above. The key begins "String$0$str", and another
+   * entry begins "String$2$str" with the same ending, so the two are kept apart only by
    * that index.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-weldPointsInfoItemView", offset = 5995)
@@ -799,7 +799,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
 
   /**
    * With live literals off this returns the text above. It shares everything after the index with
-   * the entry at 580, so the 0 and 2 must be kept as they are.
+   * another entry, so the 0 and 2 must be kept as they are.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$set-tempTextString\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-weldPointsInfoItemView", offset = 5404)
   fun `String$0$str$arg_0$call_plus$set_tempTextString$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`(): String {
@@ -816,13 +816,13 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * String default for the "$2$" entry that goes with the one at 529.
+   * String default for the "$2$" entry that goes with the "$0$" Text entry.
    */
   private var `String$2$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_weldPointsInfoItemView`: String = "条焊缝，"
   private var `State$String$2$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns the text above. Its state is separate from the one at 529.
+   * With live literals off this returns the text above. Its state is separate from the "$0$" one.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-weldPointsInfoItemView", offset = 6024)
   fun `String$2$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_weldPointsInfoItemView`(): String {
@@ -839,14 +839,14 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * The same one-character text as the entry at 679, under a different key.
+   * The same one-character text as the removeSuffix entry, under a different key.
    */
   private var `String$2$str$arg_0$call_plus$set_tempTextString$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`: String = "，"
   private var `State$String$2$str$arg_0$call_plus$set_tempTextString$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
    * With live literals off this returns the text above. Editing the state of this key does not
-   * change the entry at 682, even though both start with the same text.
+   * change the removeSuffix entry, even though both start with the same text.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$set-tempTextString\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-weldPointsInfoItemView", offset = 5421)
   fun `String$2$str$arg_0$call_plus$set_tempTextString$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`(): String {
@@ -894,7 +894,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
 
   /**
    * With live literals off this returns the text above. The key has no "_1" suffix, unlike the one
-   * at 631, and that is all that separates them.
+   * below, and that is all that separates them.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-WeldUnreachableDialog", offset = 2777)
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_WeldUnreachableDialog`(): String {
@@ -941,7 +941,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$String$arg_0$call_plus$set_tempTextString$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns the text above. The keys at 665 and 546 mark their
+   * With live literals off this returns the text above. Other keys in the group mark their
    * branches "branch-1" and "branch-2", while this one has no index.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$set-tempTextString\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-weldPointsInfoItemView", offset = 5306)
@@ -965,8 +965,8 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$String$arg_0$call_plus$set_tempTextString$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns the text above. Its state is independent of the entries at
-   * 648 and 546.
+   * With live literals off this returns the text above. Its state is independent of the other
+   * branch entries.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$set-tempTextString\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-weldPointsInfoItemView", offset = 5354)
   fun `String$arg_0$call_plus$set_tempTextString$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`(): String {
@@ -983,14 +983,14 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   }
 
   /**
-   * The same text as the entry at 577, under an unrelated key.
+   * The same text as another entry, under an unrelated key.
    */
   private var `String$arg_0$call_removeSuffix$set_tempTextString$branch$if$fun_weldPointsInfoItemView`: String = "，"
   private var `State$String$arg_0$call_removeSuffix$set_tempTextString$branch$if$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns the text above. It has a separate state from the entry at
-   * 580, so the two can hold different text when live literals are on.
+   * With live literals off this returns the text above. It has a separate state from that entry,
+   * so the two can hold different text when live literals are on.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-removeSuffix\$set-tempTextString\$branch\$if\$fun-weldPointsInfoItemView", offset = 5553)
   fun `String$arg_0$call_removeSuffix$set_tempTextString$branch$if$fun_weldPointsInfoItemView`(): String {
@@ -1013,7 +1013,7 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns "Front". The keys at 716 and 733 differ from this one only
+   * With live literals off this returns "Front". Two other keys differ from this one only
    * by "cond-1" and "cond-2".
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-weldPointsInfoItemView", offset = 5277)
@@ -1037,8 +1037,8 @@ object `LiveLiterals$WeldUnreachableDialogKt` {
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`: State<String>? = null
 
   /**
-   * With live literals off this returns "Back". It is cached apart from the entries at 699 and
-   * 733.
+   * With live literals off this returns "Back". It is cached apart from the "Front" and
+   * "Points" entries.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-weldPointsInfoItemView", offset = 5326)
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_forEach$fun_weldPointsInfoItemView`(): String {
